@@ -1,0 +1,18 @@
+package net.mcreator.bronzevvikings.client.renderer;
+
+import net.mcreator.bronzevvikings.client.model.ModelBlockEntity;
+import net.mcreator.bronzevvikings.entity.DragonTNTEntityEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class DragonTNTEntityRenderer extends MobRenderer<DragonTNTEntityEntity, ModelBlockEntity<DragonTNTEntityEntity>> {
+	public DragonTNTEntityRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelBlockEntity(context.bakeLayer(ModelBlockEntity.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(DragonTNTEntityEntity entity) {
+		return ResourceLocation.parse("bronze__vvikings:textures/entities/tnt_dragon.png");
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.bronzevvikings.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.bronzevvikings.client.model.ModelRedLongBoat;
+import net.mcreator.bronzevvikings.entity.OrangeLongBoatEntity;
+import net.mcreator.bronzevvikings.procedures.BoatSailDisplay2Procedure;
+import net.mcreator.bronzevvikings.procedures.BoatSailDisplayConditionProcedure;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.layers.RenderLayer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+
+public class OrangeLongBoatRenderer extends MobRenderer<OrangeLongBoatEntity, ModelRedLongBoat<OrangeLongBoatEntity>> {
+	public OrangeLongBoatRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelRedLongBoat(context.bakeLayer(ModelRedLongBoat.LAYER_LOCATION)), 0.5f);
+		this.addLayer(new RenderLayer<OrangeLongBoatEntity, ModelRedLongBoat<OrangeLongBoatEntity>>(this) {
+			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("bronze__vvikings:textures/entities/longboatorangesail.png");
+
+			@Override
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, OrangeLongBoatEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+				Level world = entity.level();
+				double x = entity.getX();
+				double y = entity.getY();
+				double z = entity.getZ();
+				if (BoatSailDisplayConditionProcedure.execute(entity))
+					this.getParentModel().renderToBuffer(poseStack, bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE)), light, LivingEntityRenderer.getOverlayCoords(entity, 0.0f));
+			}
+		});
+		this.addLayer(new RenderLayer<OrangeLongBoatEntity, ModelRedLongBoat<OrangeLongBoatEntity>>(this) {
+			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("bronze__vvikings:textures/entities/longboatbluesail2.png");
+
+			@Override
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, OrangeLongBoatEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+				Level world = entity.level();
+				double x = entity.getX();
+				double y = entity.getY();
+				double z = entity.getZ();
+				if (BoatSailDisplay2Procedure.execute(entity))
+					this.getParentModel().renderToBuffer(poseStack, bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE)), light, LivingEntityRenderer.getOverlayCoords(entity, 0.0f));
+			}
+		});
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(OrangeLongBoatEntity entity) {
+		return ResourceLocation.parse("bronze__vvikings:textures/entities/longboatwood.png");
+	}
+}

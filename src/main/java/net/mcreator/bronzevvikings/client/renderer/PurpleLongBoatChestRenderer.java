@@ -1,0 +1,61 @@
+package net.mcreator.bronzevvikings.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.bronzevvikings.client.model.ModelLongBoatWithChest;
+import net.mcreator.bronzevvikings.entity.PurpleLongBoatChestEntity;
+import net.mcreator.bronzevvikings.procedures.BoatSailDisplay2Procedure;
+import net.mcreator.bronzevvikings.procedures.BoatSailDisplayConditionProcedure;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.layers.RenderLayer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+
+public class PurpleLongBoatChestRenderer
+		extends MobRenderer<PurpleLongBoatChestEntity, ModelLongBoatWithChest<PurpleLongBoatChestEntity>> {
+	public PurpleLongBoatChestRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelLongBoatWithChest(context.bakeLayer(ModelLongBoatWithChest.LAYER_LOCATION)), 0.5f);
+		this.addLayer(new RenderLayer<PurpleLongBoatChestEntity, ModelLongBoatWithChest<PurpleLongBoatChestEntity>>(this) {
+			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("bronze__vvikings:textures/entities/longboatpurplesail.png");
+
+			@Override
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, PurpleLongBoatChestEntity entity, float limbSwing, float limbSwingAmount,
+					float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+				Level world = entity.level();
+				double x = entity.getX();
+				double y = entity.getY();
+				double z = entity.getZ();
+				if (BoatSailDisplayConditionProcedure.execute(entity)) {
+					VertexConsumer vb = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
+					this.getParentModel().renderToBuffer(poseStack, vb, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
+				}
+			}
+		});
+		this.addLayer(new RenderLayer<PurpleLongBoatChestEntity, ModelLongBoatWithChest<PurpleLongBoatChestEntity>>(this) {
+			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("bronze__vvikings:textures/entities/longboatyellowsail2.png");
+
+			@Override
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, PurpleLongBoatChestEntity entity, float limbSwing, float limbSwingAmount,
+					float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+				Level world = entity.level();
+				double x = entity.getX();
+				double y = entity.getY();
+				double z = entity.getZ();
+				if (BoatSailDisplay2Procedure.execute(entity)) {
+					VertexConsumer vb = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
+					this.getParentModel().renderToBuffer(poseStack, vb, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
+				}
+			}
+		});
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(PurpleLongBoatChestEntity entity) {
+		return ResourceLocation.parse("bronze__vvikings:textures/entities/longboatwood.png");
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.bronzevvikings.enchantment;
+
+import net.minecraft.tags.ItemTags;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.enchantment.Enchantment;
+
+public class RaiderEnchantment extends Enchantment {
+	public RaiderEnchantment(EquipmentSlot... slots) {
+		super(Enchantment.definition(ItemTags.WEAPON_ENCHANTABLE, (2), (6), Enchantment.dynamicCost(1, 10), Enchantment.dynamicCost(6, 10), (4), new EquipmentSlot[]{EquipmentSlot.MAINHAND}));
+	}
+
+	@Override
+	public boolean isTreasureOnly() {
+		return true;
+	}
+
+	@Override
+	public boolean isTradeable() {
+		return false;
+	}
+}

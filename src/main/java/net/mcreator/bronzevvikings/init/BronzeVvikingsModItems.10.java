@@ -1,0 +1,173 @@
+package net.mcreator.bronzevvikings.init;
+
+import net.mcreator.bronzevvikings.item.BronzeAxeTrim1Item;
+import net.mcreator.bronzevvikings.item.BronzeAxeTrim2Item;
+import net.mcreator.bronzevvikings.item.BronzeAxeTrim3Item;
+import net.mcreator.bronzevvikings.item.BronzeAxeTrim4Item;
+import net.mcreator.bronzevvikings.item.BronzeAxeTrim5Item;
+import net.mcreator.bronzevvikings.item.BronzeAxeTrim6Item;
+import net.mcreator.bronzevvikings.item.BronzeAxeTrim7Item;
+import net.mcreator.bronzevvikings.item.BronzeSwordTrim6Item;
+import net.mcreator.bronzevvikings.item.BronzeSwordTrim7Item;
+import net.mcreator.bronzevvikings.item.HardwoodAxeItem;
+import net.mcreator.bronzevvikings.item.HardwoodAxeTrim1Item;
+import net.mcreator.bronzevvikings.item.HardwoodDustItem;
+import net.mcreator.bronzevvikings.item.HardwoodHoeItem;
+import net.mcreator.bronzevvikings.item.HardwoodPickaxeItem;
+import net.mcreator.bronzevvikings.item.HardwoodShovelItem;
+import net.mcreator.bronzevvikings.item.HardwoodSwordItem;
+import net.mcreator.bronzevvikings.item.HardwoodSwordTrim1Item;
+import net.mcreator.bronzevvikings.item.HardwoodSwordTrim2Item;
+import net.mcreator.bronzevvikings.item.HardwoodSwordTrim3Item;
+import net.mcreator.bronzevvikings.item.HardwoodSwordTrim4Item;
+import net.mcreator.bronzevvikings.item.HardwoodSwordTrim5Item;
+import net.mcreator.bronzevvikings.item.HardwoodSwordTrim6Item;
+import net.mcreator.bronzevvikings.item.HardwoodSwordTrim7Item;
+import net.mcreator.bronzevvikings.item.JotunAxeTrim1Item;
+import net.mcreator.bronzevvikings.item.JotunAxeTrim2Item;
+import net.mcreator.bronzevvikings.item.JotunAxeTrim3Item;
+import net.mcreator.bronzevvikings.item.JotunAxeTrim4Item;
+import net.mcreator.bronzevvikings.item.JotunAxeTrim5Item;
+import net.mcreator.bronzevvikings.item.JotunAxeTrim6Item;
+import net.mcreator.bronzevvikings.item.JotunAxeTrim7Item;
+import net.mcreator.bronzevvikings.item.JotunSwordTrim1Item;
+import net.mcreator.bronzevvikings.item.JotunSwordTrim2Item;
+import net.mcreator.bronzevvikings.item.JotunSwordTrim3Item;
+import net.mcreator.bronzevvikings.item.JotunSwordTrim4Item;
+import net.mcreator.bronzevvikings.item.JotunSwordTrim5Item;
+import net.mcreator.bronzevvikings.item.JotunSwordTrim6Item;
+import net.mcreator.bronzevvikings.item.JotunSwordTrim7Item;
+import net.mcreator.bronzevvikings.item.SilverAxeTrim1Item;
+import net.mcreator.bronzevvikings.item.SilverAxeTrim2Item;
+import net.mcreator.bronzevvikings.item.SilverAxeTrim3Item;
+import net.mcreator.bronzevvikings.item.SilverAxeTrim4Item;
+import net.mcreator.bronzevvikings.item.SilverAxeTrim5Item;
+import net.mcreator.bronzevvikings.item.SilverAxeTrim6Item;
+import net.mcreator.bronzevvikings.item.SilverAxeTrim7Item;
+import net.mcreator.bronzevvikings.item.SilverSwordTrim1Item;
+import net.mcreator.bronzevvikings.item.SilverSwordTrim2Item;
+import net.mcreator.bronzevvikings.item.SilverSwordTrim3Item;
+import net.mcreator.bronzevvikings.item.SilverSwordTrim4Item;
+import net.mcreator.bronzevvikings.item.SilverSwordTrim5Item;
+import net.mcreator.bronzevvikings.item.SilverSwordTrim6Item;
+import net.mcreator.bronzevvikings.item.SilverSwordTrim7Item;
+import net.mcreator.bronzevvikings.item.SteelAxeTrim1Item;
+import net.mcreator.bronzevvikings.item.SteelAxeTrim2Item;
+import net.mcreator.bronzevvikings.item.SteelAxeTrim3Item;
+import net.mcreator.bronzevvikings.item.SteelAxeTrim4Item;
+import net.mcreator.bronzevvikings.item.SteelAxeTrim5Item;
+import net.mcreator.bronzevvikings.item.SteelAxeTrim6Item;
+import net.mcreator.bronzevvikings.item.SteelAxeTrim7Item;
+import net.mcreator.bronzevvikings.item.SteelSwordTrim1Item;
+import net.mcreator.bronzevvikings.item.SteelSwordTrim2Item;
+import net.mcreator.bronzevvikings.item.SteelSwordTrim3Item;
+import net.mcreator.bronzevvikings.item.SteelSwordTrim4Item;
+import net.mcreator.bronzevvikings.item.SteelSwordTrim5Item;
+import net.mcreator.bronzevvikings.item.SteelSwordTrim6Item;
+import net.mcreator.bronzevvikings.item.SteelSwordTrim7Item;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.registries.DeferredItem;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
+public class BronzeVvikingsModItems {
+	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("bronze__vvikings");
+	//Bronze sword
+	public static final DeferredItem<Item> BRONZE_SWORD_TRIM_6 = REGISTRY.register("bronze_sword_trim_6", BronzeSwordTrim6Item::new);
+	public static final DeferredItem<Item> BRONZE_SWORD_TRIM_7 = REGISTRY.register("bronze_sword_trim_7", BronzeSwordTrim7Item::new);
+	//Bronze axe
+	public static final DeferredItem<Item> BRONZE_AXE_TRIM_1 = REGISTRY.register("bronze_axe_trim_1", BronzeAxeTrim1Item::new);
+	public static final DeferredItem<Item> BRONZE_AXE_TRIM_2 = REGISTRY.register("bronze_axe_trim_2", BronzeAxeTrim2Item::new);
+	public static final DeferredItem<Item> BRONZE_AXE_TRIM_3 = REGISTRY.register("bronze_axe_trim_3", BronzeAxeTrim3Item::new);
+	public static final DeferredItem<Item> BRONZE_AXE_TRIM_4 = REGISTRY.register("bronze_axe_trim_4", BronzeAxeTrim4Item::new);
+	public static final DeferredItem<Item> BRONZE_AXE_TRIM_5 = REGISTRY.register("bronze_axe_trim_5", BronzeAxeTrim5Item::new);
+	public static final DeferredItem<Item> BRONZE_AXE_TRIM_6 = REGISTRY.register("bronze_axe_trim_6", BronzeAxeTrim6Item::new);
+	public static final DeferredItem<Item> BRONZE_AXE_TRIM_7 = REGISTRY.register("bronze_axe_trim_7", BronzeAxeTrim7Item::new);
+	//Clouds
+	public static final DeferredItem<Item> CLOUD_STONE = block(BronzeVvikingsModBlocks.CLOUD_STONE);
+	public static final DeferredItem<Item> RAIN_CLOUD_STONE = block(BronzeVvikingsModBlocks.RAIN_CLOUD_STONE);
+	public static final DeferredItem<Item> THUNDER_CLOUD_STONE = block(BronzeVvikingsModBlocks.THUNDER_CLOUD_STONE);
+	//Steel
+	public static final DeferredItem<Item> STEEL_SWORD_TRIM_1 = REGISTRY.register("steel_sword_trim_1", SteelSwordTrim1Item::new);
+	public static final DeferredItem<Item> STEEL_SWORD_TRIM_2 = REGISTRY.register("steel_sword_trim_2", SteelSwordTrim2Item::new);
+	public static final DeferredItem<Item> STEEL_SWORD_TRIM_3 = REGISTRY.register("steel_sword_trim_3", SteelSwordTrim3Item::new);
+	public static final DeferredItem<Item> STEEL_SWORD_TRIM_4 = REGISTRY.register("steel_sword_trim_4", SteelSwordTrim4Item::new);
+	public static final DeferredItem<Item> STEEL_SWORD_TRIM_5 = REGISTRY.register("steel_sword_trim_5", SteelSwordTrim5Item::new);
+	public static final DeferredItem<Item> STEEL_SWORD_TRIM_6 = REGISTRY.register("steel_sword_trim_6", SteelSwordTrim6Item::new);
+	public static final DeferredItem<Item> STEEL_SWORD_TRIM_7 = REGISTRY.register("steel_sword_trim_7", SteelSwordTrim7Item::new);
+	public static final DeferredItem<Item> STEEL_AXE_TRIM_1 = REGISTRY.register("steel_axe_trim_1", SteelAxeTrim1Item::new);
+	public static final DeferredItem<Item> STEEL_AXE_TRIM_2 = REGISTRY.register("steel_axe_trim_2", SteelAxeTrim2Item::new);
+	public static final DeferredItem<Item> STEEL_AXE_TRIM_3 = REGISTRY.register("steel_axe_trim_3", SteelAxeTrim3Item::new);
+	public static final DeferredItem<Item> STEEL_AXE_TRIM_4 = REGISTRY.register("steel_axe_trim_4", SteelAxeTrim4Item::new);
+	public static final DeferredItem<Item> STEEL_AXE_TRIM_5 = REGISTRY.register("steel_axe_trim_5", SteelAxeTrim5Item::new);
+	public static final DeferredItem<Item> STEEL_AXE_TRIM_6 = REGISTRY.register("steel_axe_trim_6", SteelAxeTrim6Item::new);
+	public static final DeferredItem<Item> STEEL_AXE_TRIM_7 = REGISTRY.register("steel_axe_trim_7", SteelAxeTrim7Item::new);
+	//Jotun
+	public static final DeferredItem<Item> JOTUN_SWORD_TRIM_1 = REGISTRY.register("jotun_sword_trim_1", JotunSwordTrim1Item::new);
+	public static final DeferredItem<Item> JOTUN_SWORD_TRIM_2 = REGISTRY.register("jotun_sword_trim_2", JotunSwordTrim2Item::new);
+	public static final DeferredItem<Item> JOTUN_SWORD_TRIM_3 = REGISTRY.register("jotun_sword_trim_3", JotunSwordTrim3Item::new);
+	public static final DeferredItem<Item> JOTUN_SWORD_TRIM_4 = REGISTRY.register("jotun_sword_trim_4", JotunSwordTrim4Item::new);
+	public static final DeferredItem<Item> JOTUN_SWORD_TRIM_5 = REGISTRY.register("jotun_sword_trim_5", JotunSwordTrim5Item::new);
+	public static final DeferredItem<Item> JOTUN_SWORD_TRIM_6 = REGISTRY.register("jotun_sword_trim_6", JotunSwordTrim6Item::new);
+	public static final DeferredItem<Item> JOTUN_SWORD_TRIM_7 = REGISTRY.register("jotun_sword_trim_7", JotunSwordTrim7Item::new);
+	public static final DeferredItem<Item> JOTUN_AXE_TRIM_1 = REGISTRY.register("jotun_axe_trim_1", JotunAxeTrim1Item::new);
+	public static final DeferredItem<Item> JOTUN_AXE_TRIM_2 = REGISTRY.register("jotun_axe_trim_2", JotunAxeTrim2Item::new);
+	public static final DeferredItem<Item> JOTUN_AXE_TRIM_3 = REGISTRY.register("jotun_axe_trim_3", JotunAxeTrim3Item::new);
+	public static final DeferredItem<Item> JOTUN_AXE_TRIM_4 = REGISTRY.register("jotun_axe_trim_4", JotunAxeTrim4Item::new);
+	public static final DeferredItem<Item> JOTUN_AXE_TRIM_5 = REGISTRY.register("jotun_axe_trim_5", JotunAxeTrim5Item::new);
+	public static final DeferredItem<Item> JOTUN_AXE_TRIM_6 = REGISTRY.register("jotun_axe_trim_6", JotunAxeTrim6Item::new);
+	public static final DeferredItem<Item> JOTUN_AXE_TRIM_7 = REGISTRY.register("jotun_axe_trim_7", JotunAxeTrim7Item::new);
+	//Silver
+	public static final DeferredItem<Item> SILVER_SWORD_TRIM_1 = REGISTRY.register("silver_sword_trim_1", SilverSwordTrim1Item::new);
+	public static final DeferredItem<Item> SILVER_SWORD_TRIM_2 = REGISTRY.register("silver_sword_trim_2", SilverSwordTrim2Item::new);
+	public static final DeferredItem<Item> SILVER_SWORD_TRIM_3 = REGISTRY.register("silver_sword_trim_3", SilverSwordTrim3Item::new);
+	public static final DeferredItem<Item> SILVER_SWORD_TRIM_4 = REGISTRY.register("silver_sword_trim_4", SilverSwordTrim4Item::new);
+	public static final DeferredItem<Item> SILVER_SWORD_TRIM_5 = REGISTRY.register("silver_sword_trim_5", SilverSwordTrim5Item::new);
+	public static final DeferredItem<Item> SILVER_SWORD_TRIM_6 = REGISTRY.register("silver_sword_trim_6", SilverSwordTrim6Item::new);
+	public static final DeferredItem<Item> SILVER_SWORD_TRIM_7 = REGISTRY.register("silver_sword_trim_7", SilverSwordTrim7Item::new);
+	public static final DeferredItem<Item> SILVER_AXE_TRIM_1 = REGISTRY.register("silver_axe_trim_1", SilverAxeTrim1Item::new);
+	public static final DeferredItem<Item> SILVER_AXE_TRIM_2 = REGISTRY.register("silver_axe_trim_2", SilverAxeTrim2Item::new);
+	public static final DeferredItem<Item> SILVER_AXE_TRIM_3 = REGISTRY.register("silver_axe_trim_3", SilverAxeTrim3Item::new);
+	public static final DeferredItem<Item> SILVER_AXE_TRIM_4 = REGISTRY.register("silver_axe_trim_4", SilverAxeTrim4Item::new);
+	public static final DeferredItem<Item> SILVER_AXE_TRIM_5 = REGISTRY.register("silver_axe_trim_5", SilverAxeTrim5Item::new);
+	public static final DeferredItem<Item> SILVER_AXE_TRIM_6 = REGISTRY.register("silver_axe_trim_6", SilverAxeTrim6Item::new);
+	public static final DeferredItem<Item> SILVER_AXE_TRIM_7 = REGISTRY.register("silver_axe_trim_7", SilverAxeTrim7Item::new);
+	//Calcite
+	public static final DeferredItem<Item> DIAMOND_CALCITE_ORE = block(BronzeVvikingsModBlocks.DIAMOND_CALCITE_ORE);
+	public static final DeferredItem<Item> IRON_CALCITE_ORE = block(BronzeVvikingsModBlocks.IRON_CALCITE_ORE);
+	public static final DeferredItem<Item> REDSTONE_CALCITE_ORE = block(BronzeVvikingsModBlocks.REDSTONE_CALCITE_ORE);
+	public static final DeferredItem<Item> GOLD_CALCITE_ORE = block(BronzeVvikingsModBlocks.GOLD_CALCITE_ORE);
+	public static final DeferredItem<Item> GEM_CALCITE_ORE = block(BronzeVvikingsModBlocks.GEM_CALCITE_ORE);
+	//Hardwood
+	public static final DeferredItem<Item> HARDWOOD_DUST = REGISTRY.register("hardwood_dust", HardwoodDustItem::new);
+	public static final DeferredItem<Item> HARDWOOD_BLOCK = block(BronzeVvikingsModBlocks.HARDWOOD_BLOCK);
+	public static final DeferredItem<Item> HARDWOOD_PICKAXE = REGISTRY.register("hardwood_pickaxe", HardwoodPickaxeItem::new);
+	public static final DeferredItem<Item> HARDWOOD_AXE = REGISTRY.register("hardwood_axe", HardwoodAxeItem::new);
+	public static final DeferredItem<Item> HARDWOOD_SWORD = REGISTRY.register("hardwood_sword", HardwoodSwordItem::new);
+	public static final DeferredItem<Item> HARDWOOD_SHOVEL = REGISTRY.register("hardwood_shovel", HardwoodShovelItem::new);
+	public static final DeferredItem<Item> HARDWOOD_HOE = REGISTRY.register("hardwood_hoe", HardwoodHoeItem::new);
+	//Hardenwood
+	public static final DeferredItem<Item> HARDENWOOD_WOOD = block(BronzeVvikingsModBlocks.HARDENWOOD_WOOD);
+	public static final DeferredItem<Item> HARDENWOOD_LOG = block(BronzeVvikingsModBlocks.HARDENWOOD_LOG);
+	public static final DeferredItem<Item> HARDENWOOD_PLANKS = block(BronzeVvikingsModBlocks.HARDENWOOD_PLANKS);
+	public static final DeferredItem<Item> HARDENWOOD_STAIRS = block(BronzeVvikingsModBlocks.HARDENWOOD_STAIRS);
+	public static final DeferredItem<Item> HARDENWOOD_SLAB = block(BronzeVvikingsModBlocks.HARDENWOOD_SLAB);
+	public static final DeferredItem<Item> HARDENWOOD_FENCE = block(BronzeVvikingsModBlocks.HARDENWOOD_FENCE);
+	public static final DeferredItem<Item> HARDENWOOD_FENCE_GATE = block(BronzeVvikingsModBlocks.HARDENWOOD_FENCE_GATE);
+	public static final DeferredItem<Item> HARDENWOOD_PRESSURE_PLATE = block(BronzeVvikingsModBlocks.HARDENWOOD_PRESSURE_PLATE);
+	public static final DeferredItem<Item> HARDENWOOD_BUTTON = block(BronzeVvikingsModBlocks.HARDENWOOD_BUTTON);
+	public static final DeferredItem<Item> HARD_WOOD_DOOR = doubleBlock(BronzeVvikingsModBlocks.HARD_WOOD_DOOR);
+	public static final DeferredItem<Item> HARD_WOOD_TRAP_DOOR = block(BronzeVvikingsModBlocks.HARD_WOOD_TRAP_DOOR);
+	//Hardwood sword
+	public static final DeferredItem<Item> HARDWOOD_SWORD_TRIM_1 = REGISTRY.register("hardwood_sword_trim_1", HardwoodSwordTrim1Item::new);
+	public static final DeferredItem<Item> HARDWOOD_SWORD_TRIM_2 = REGISTRY.register("hardwood_sword_trim_2", HardwoodSwordTrim2Item::new);
+	public static final DeferredItem<Item> HARDWOOD_SWORD_TRIM_3 = REGISTRY.register("hardwood_sword_trim_3", HardwoodSwordTrim3Item::new);
+	public static final DeferredItem<Item> HARDWOOD_SWORD_TRIM_4 = REGISTRY.register("hardwood_sword_trim_4", HardwoodSwordTrim4Item::new);
+	public static final DeferredItem<Item> HARDWOOD_SWORD_TRIM_5 = REGISTRY.register("hardwood_sword_trim_5", HardwoodSwordTrim5Item::new);
+	public static final DeferredItem<Item> HARDWOOD_SWORD_TRIM_6 = REGISTRY.register("hardwood_sword_trim_6", HardwoodSwordTrim6Item::new);
+	public static final DeferredItem<Item> HARDWOOD_SWORD_TRIM_7 = REGISTRY.register("hardwood_sword_trim_7", HardwoodSwordTrim7Item::new);
+	//Hardwood axe
+	public static final DeferredItem<Item> HARDWOOD_AXE_TRIM_1 = REGISTRY.register("hardwood_axe_trim_1", HardwoodAxeTrim1Item::new);
+}

@@ -1,0 +1,172 @@
+package net.mcreator.bronzevvikings.init;
+
+import net.mcreator.bronzevvikings.item.AkwardAleItem;
+import net.mcreator.bronzevvikings.item.AleWithWaterItem;
+import net.mcreator.bronzevvikings.item.BerkItem;
+import net.mcreator.bronzevvikings.item.BreathingAleItem;
+import net.mcreator.bronzevvikings.item.CarvingToolItem;
+import net.mcreator.bronzevvikings.item.DragonPoisonItem;
+import net.mcreator.bronzevvikings.item.DraugrBloodItem;
+import net.mcreator.bronzevvikings.item.EmptyAleItem;
+import net.mcreator.bronzevvikings.item.EnchantingShardItem;
+import net.mcreator.bronzevvikings.item.FireAleItem;
+import net.mcreator.bronzevvikings.item.FishAleItem;
+import net.mcreator.bronzevvikings.item.GoosefootItem;
+import net.mcreator.bronzevvikings.item.GumItem;
+import net.mcreator.bronzevvikings.item.HasteAleItem;
+import net.mcreator.bronzevvikings.item.HealingAleItem;
+import net.mcreator.bronzevvikings.item.KaempebjornekloSapItem;
+import net.mcreator.bronzevvikings.item.LeapingAleItem;
+import net.mcreator.bronzevvikings.item.MargygrGillsItem;
+import net.mcreator.bronzevvikings.item.NightVisionAleItem;
+import net.mcreator.bronzevvikings.item.PaganMagicBookItem;
+import net.mcreator.bronzevvikings.item.RegenAleItem;
+import net.mcreator.bronzevvikings.item.ResistAleItem;
+import net.mcreator.bronzevvikings.item.RopeItem;
+import net.mcreator.bronzevvikings.item.ShallotItem;
+import net.mcreator.bronzevvikings.item.ShallotStewItem;
+import net.mcreator.bronzevvikings.item.SharkMeatItem;
+import net.mcreator.bronzevvikings.item.SharkSteakItem;
+import net.mcreator.bronzevvikings.item.SilverAxeItem;
+import net.mcreator.bronzevvikings.item.SilverChainmailItem;
+import net.mcreator.bronzevvikings.item.SilverHoeItem;
+import net.mcreator.bronzevvikings.item.SilverIngotItem;
+import net.mcreator.bronzevvikings.item.SilverItem;
+import net.mcreator.bronzevvikings.item.SilverNuggetItem;
+import net.mcreator.bronzevvikings.item.SilverOreItem;
+import net.mcreator.bronzevvikings.item.SilverPickaxeItem;
+import net.mcreator.bronzevvikings.item.SilverShovelItem;
+import net.mcreator.bronzevvikings.item.SilverSwordItem;
+import net.mcreator.bronzevvikings.item.SkofnungStoneItem;
+import net.mcreator.bronzevvikings.item.SkyrimShardItem;
+import net.mcreator.bronzevvikings.item.SpeedAleItem;
+import net.mcreator.bronzevvikings.item.SuperMushroomStewItem;
+import net.mcreator.bronzevvikings.item.TreeResinItem;
+import net.mcreator.bronzevvikings.item.UlfhednarItem;
+import net.mcreator.bronzevvikings.item.UtgardaHornItem;
+import net.mcreator.bronzevvikings.item.WolfLeatherItem;
+import net.mcreator.bronzevvikings.item.WoodenKingBirchItem;
+import net.mcreator.bronzevvikings.item.WoodenKingOakItem;
+import net.mcreator.bronzevvikings.item.WoodenKingSpruceItem;
+import net.mcreator.bronzevvikings.item.WoodenSoldierBirchItem;
+import net.mcreator.bronzevvikings.item.WoodenSoldierOakItem;
+import net.mcreator.bronzevvikings.item.WoodenSoldierSpruceItem;
+import net.minecraft.world.item.Item;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.common.DeferredSpawnEggItem;
+import net.neoforged.neoforge.registries.DeferredItem;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
+public class BronzeVvikingsModItems {
+	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("bronze__vvikings");
+	public static final DeferredItem<Item> SKYRIM_SHARD = REGISTRY.register("skyrim_shard", SkyrimShardItem::new);
+	public static final DeferredItem<Item> SKYRIM_ORE = block(BronzeVvikingsModBlocks.SKYRIM_ORE);
+	public static final DeferredItem<Item> ENCHANTING_SHARD = REGISTRY.register("enchanting_shard", EnchantingShardItem::new);
+	public static final DeferredItem<Item> PAGAN_MAGIC_BOOK = REGISTRY.register("pagan_magic_book", PaganMagicBookItem::new);
+	public static final DeferredItem<Item> RUNE_FORGE = block(BronzeVvikingsModBlocks.RUNE_FORGE);
+	public static final DeferredItem<Item> INTENSE_MAGMA = block(BronzeVvikingsModBlocks.INTENSE_MAGMA);
+	public static final DeferredItem<Item> FROZEN_MAGMA = block(BronzeVvikingsModBlocks.FROZEN_MAGMA);
+	public static final DeferredItem<Item> ASH_TREE_SAPPLING = block(BronzeVvikingsModBlocks.ASH_TREE_SAPPLING);
+	public static final DeferredItem<Item> ALMOND_SAPPLING = block(BronzeVvikingsModBlocks.ALMOND_SAPPLING);
+	public static final DeferredItem<Item> ALFHEIM_MUSHROOM_SPAWN_EGG = REGISTRY.register("alfheim_mushroom_spawn_egg",
+			() -> new DeferredSpawnEggItem(BronzeVvikingsModEntities.ALFHEIM_MUSHROOM, -10092442, -1, new Item.Properties()));
+	public static final DeferredItem<Item> WOLF_LEATHER = REGISTRY.register("wolf_leather", WolfLeatherItem::new);
+	public static final DeferredItem<Item> FENRIRS_DESCENDANT_SPAWN_EGG = REGISTRY.register("fenrirs_descendant_spawn_egg",
+			() -> new DeferredSpawnEggItem(BronzeVvikingsModEntities.FENRIRS_DESCENDANT, -6710887, -1, new Item.Properties()));
+	public static final DeferredItem<Item> ULFHEDNAR_HELMET = REGISTRY.register("ulfhednar_helmet", UlfhednarItem.Helmet::new);
+	public static final DeferredItem<Item> ULFHEDNAR_CHESTPLATE = REGISTRY.register("ulfhednar_chestplate", UlfhednarItem.Chestplate::new);
+	public static final DeferredItem<Item> ULFHEDNAR_LEGGINGS = REGISTRY.register("ulfhednar_leggings", UlfhednarItem.Leggings::new);
+	public static final DeferredItem<Item> ULFHEDNAR_BOOTS = REGISTRY.register("ulfhednar_boots", UlfhednarItem.Boots::new);
+	public static final DeferredItem<Item> SILVER_ORE = REGISTRY.register("silver_ore", SilverOreItem::new);
+	public static final DeferredItem<Item> SILVER_ORE_BLOCK = block(BronzeVvikingsModBlocks.SILVER_ORE_BLOCK);
+	public static final DeferredItem<Item> SILVER_INGOT = REGISTRY.register("silver_ingot", SilverIngotItem::new);
+	public static final DeferredItem<Item> SILVER_PICKAXE = REGISTRY.register("silver_pickaxe", SilverPickaxeItem::new);
+	public static final DeferredItem<Item> SILVER_AXE = REGISTRY.register("silver_axe", SilverAxeItem::new);
+	public static final DeferredItem<Item> SILVER_SWORD = REGISTRY.register("silver_sword", SilverSwordItem::new);
+	public static final DeferredItem<Item> SILVER_SHOVEL = REGISTRY.register("silver_shovel", SilverShovelItem::new);
+	public static final DeferredItem<Item> SILVER_HOE = REGISTRY.register("silver_hoe", SilverHoeItem::new);
+	public static final DeferredItem<Item> SILVER_HELMET = REGISTRY.register("silver_helmet", SilverItem.Helmet::new);
+	public static final DeferredItem<Item> SILVER_CHESTPLATE = REGISTRY.register("silver_chestplate", SilverItem.Chestplate::new);
+	public static final DeferredItem<Item> SILVER_LEGGINGS = REGISTRY.register("silver_leggings", SilverItem.Leggings::new);
+	public static final DeferredItem<Item> SILVER_BOOTS = REGISTRY.register("silver_boots", SilverItem.Boots::new);
+	public static final DeferredItem<Item> SILVER_NUGGET = REGISTRY.register("silver_nugget", SilverNuggetItem::new);
+	public static final DeferredItem<Item> SILVER_CHAINMAIL_HELMET = REGISTRY.register("silver_chainmail_helmet", SilverChainmailItem.Helmet::new);
+	public static final DeferredItem<Item> SILVER_CHAINMAIL_CHESTPLATE = REGISTRY.register("silver_chainmail_chestplate", SilverChainmailItem.Chestplate::new);
+	public static final DeferredItem<Item> SILVER_CHAINMAIL_LEGGINGS = REGISTRY.register("silver_chainmail_leggings", SilverChainmailItem.Leggings::new);
+	public static final DeferredItem<Item> SILVER_CHAINMAIL_BOOTS = REGISTRY.register("silver_chainmail_boots", SilverChainmailItem.Boots::new);
+	public static final DeferredItem<Item> TROLL_SPAWN_EGG = REGISTRY.register("troll_spawn_egg",
+			() -> new DeferredSpawnEggItem(BronzeVvikingsModEntities.TROLL, -13421773, -10066330, new Item.Properties()));
+	public static final DeferredItem<Item> STONE_TROLL = block(BronzeVvikingsModBlocks.STONE_TROLL);
+	public static final DeferredItem<Item> BERK_HELMET = REGISTRY.register("berk_helmet", BerkItem.Helmet::new);
+	public static final DeferredItem<Item> BERK_CHESTPLATE = REGISTRY.register("berk_chestplate", BerkItem.Chestplate::new);
+	public static final DeferredItem<Item> BERK_LEGGINGS = REGISTRY.register("berk_leggings", BerkItem.Leggings::new);
+	public static final DeferredItem<Item> BERK_BOOTS = REGISTRY.register("berk_boots", BerkItem.Boots::new);
+	public static final DeferredItem<Item> BROWN_SPIDER_SPAWN_EGG = REGISTRY.register("brown_spider_spawn_egg",
+			() -> new DeferredSpawnEggItem(BronzeVvikingsModEntities.BROWN_SPIDER, -10079488, -13434880, new Item.Properties()));
+	public static final DeferredItem<Item> DRAUGR_BLOOD = REGISTRY.register("draugr_blood", DraugrBloodItem::new);
+	public static final DeferredItem<Item> SHARK_SPAWN_EGG = REGISTRY.register("shark_spawn_egg",
+			() -> new DeferredSpawnEggItem(BronzeVvikingsModEntities.SHARK, -14867163, -8943213, new Item.Properties()));
+	public static final DeferredItem<Item> SHARK_MEAT = REGISTRY.register("shark_meat", SharkMeatItem::new);
+	public static final DeferredItem<Item> SHARK_STEAK = REGISTRY.register("shark_steak", SharkSteakItem::new);
+	public static final DeferredItem<Item> MARGYGR_SPAWN_EGG = REGISTRY.register("margygr_spawn_egg",
+			() -> new DeferredSpawnEggItem(BronzeVvikingsModEntities.MARGYGR, -16751002, -3368449, new Item.Properties()));
+	public static final DeferredItem<Item> NISSE_SPAWN_EGG = REGISTRY.register("nisse_spawn_egg",
+			() -> new DeferredSpawnEggItem(BronzeVvikingsModEntities.NISSE, -10092544, -3407872, new Item.Properties()));
+	public static final DeferredItem<Item> MARGYGR_GILLS = REGISTRY.register("margygr_gills", MargygrGillsItem::new);
+	public static final DeferredItem<Item> RED_SUPERSHROOM = doubleBlock(BronzeVvikingsModBlocks.RED_SUPERSHROOM);
+	public static final DeferredItem<Item> BROWN_SUPERSHROOM = doubleBlock(BronzeVvikingsModBlocks.BROWN_SUPERSHROOM);
+	public static final DeferredItem<Item> VALHEIM_SUPERSHROOM = doubleBlock(BronzeVvikingsModBlocks.VALHEIM_SUPERSHROOM);
+	public static final DeferredItem<Item> NIDAVELLIR_MUSHROOM = block(BronzeVvikingsModBlocks.NIDAVELLIR_MUSHROOM);
+	public static final DeferredItem<Item> WORM_SPAWN_EGG = REGISTRY.register("worm_spawn_egg",
+			() -> new DeferredSpawnEggItem(BronzeVvikingsModEntities.WORM, -3355444, -6710887, new Item.Properties()));
+	public static final DeferredItem<Item> SUPER_MUSHROOM_STEW = REGISTRY.register("super_mushroom_stew", SuperMushroomStewItem::new);
+	public static final DeferredItem<Item> KAEMPEBJORNEKLO = doubleBlock(BronzeVvikingsModBlocks.KAEMPEBJORNEKLO);
+	public static final DeferredItem<Item> KAEMPEBJORNEKLO_SAP = REGISTRY.register("kaempebjorneklo_sap", KaempebjornekloSapItem::new);
+	public static final DeferredItem<Item> EMPTY_ALE = REGISTRY.register("empty_ale", EmptyAleItem::new);
+	public static final DeferredItem<Item> ALE_WITH_WATER = REGISTRY.register("ale_with_water", AleWithWaterItem::new);
+	public static final DeferredItem<Item> AKWARD_ALE = REGISTRY.register("akward_ale", AkwardAleItem::new);
+	public static final DeferredItem<Item> LEAPING_ALE = REGISTRY.register("leaping_ale", LeapingAleItem::new);
+	public static final DeferredItem<Item> FIRE_ALE = REGISTRY.register("fire_ale", FireAleItem::new);
+	public static final DeferredItem<Item> SPEED_ALE = REGISTRY.register("speed_ale", SpeedAleItem::new);
+	public static final DeferredItem<Item> BREATHING_ALE = REGISTRY.register("breathing_ale", BreathingAleItem::new);
+	public static final DeferredItem<Item> HEALING_ALE = REGISTRY.register("healing_ale", HealingAleItem::new);
+	public static final DeferredItem<Item> NIGHT_VISION_ALE = REGISTRY.register("night_vision_ale", NightVisionAleItem::new);
+	public static final DeferredItem<Item> REGEN_ALE = REGISTRY.register("regen_ale", RegenAleItem::new);
+	public static final DeferredItem<Item> RESIST_ALE = REGISTRY.register("resist_ale", ResistAleItem::new);
+	public static final DeferredItem<Item> HASTE_ALE = REGISTRY.register("haste_ale", HasteAleItem::new);
+	public static final DeferredItem<Item> FISH_ALE = REGISTRY.register("fish_ale", FishAleItem::new);
+	public static final DeferredItem<Item> ALE_BLOCK = block(BronzeVvikingsModBlocks.ALE_BLOCK);
+	public static final DeferredItem<Item> DRAGON_POISON = REGISTRY.register("dragon_poison", DragonPoisonItem::new);
+	public static final DeferredItem<Item> CARVING_TOOL = REGISTRY.register("carving_tool", CarvingToolItem::new);
+	public static final DeferredItem<Item> WOODEN_SOLDIER_OAK = REGISTRY.register("wooden_soldier_oak", WoodenSoldierOakItem::new);
+	public static final DeferredItem<Item> WOODEN_KING_OAK = REGISTRY.register("wooden_king_oak", WoodenKingOakItem::new);
+	public static final DeferredItem<Item> WOODEN_SOLDIER_BIRCH = REGISTRY.register("wooden_soldier_birch", WoodenSoldierBirchItem::new);
+	public static final DeferredItem<Item> WOODEN_KING_BIRCH = REGISTRY.register("wooden_king_birch", WoodenKingBirchItem::new);
+	public static final DeferredItem<Item> WOODEN_SOLDIER_SPRUCE = REGISTRY.register("wooden_soldier_spruce", WoodenSoldierSpruceItem::new);
+	public static final DeferredItem<Item> WOODEN_KING_SPRUCE = REGISTRY.register("wooden_king_spruce", WoodenKingSpruceItem::new);
+	public static final DeferredItem<Item> HNEFATAFL_LOG = block(BronzeVvikingsModBlocks.HNEFATAFL_LOG);
+	public static final DeferredItem<Item> WILD_TROLL_SPAWN_EGG = REGISTRY.register("wild_troll_spawn_egg",
+			() -> new DeferredSpawnEggItem(BronzeVvikingsModEntities.WILD_TROLL, -7303024, -11250604, new Item.Properties()));
+	public static final DeferredItem<Item> WILD_TROLL_EGG = block(BronzeVvikingsModBlocks.WILD_TROLL_EGG);
+	public static final DeferredItem<Item> TREE_RESIN = REGISTRY.register("tree_resin", TreeResinItem::new);
+	public static final DeferredItem<Item> GUM = REGISTRY.register("gum", GumItem::new);
+	public static final DeferredItem<Item> ROCK = block(BronzeVvikingsModBlocks.ROCK);
+	public static final DeferredItem<Item> SKOFNUNG_STONE = REGISTRY.register("skofnung_stone", SkofnungStoneItem::new);
+	public static final DeferredItem<Item> UTGARDA_HORN = REGISTRY.register("utgarda_horn", UtgardaHornItem::new);
+	public static final DeferredItem<Item> LOGI_SPAWN_EGG = REGISTRY.register("logi_spawn_egg",
+			() -> new DeferredSpawnEggItem(BronzeVvikingsModEntities.LOGI, -13312, -3381760, new Item.Properties()));
+	public static final DeferredItem<Item> HUGI_SPAWN_EGG = REGISTRY.register("hugi_spawn_egg",
+			() -> new DeferredSpawnEggItem(BronzeVvikingsModEntities.HUGI, -16777216, -10027060, new Item.Properties()));
+	public static final DeferredItem<Item> SHALLOT = REGISTRY.register("shallot", ShallotItem::new);
+	public static final DeferredItem<Item> SHALLOT_STAGE_0 = block(BronzeVvikingsModBlocks.SHALLOT_STAGE_0);
+	public static final DeferredItem<Item> SHALLOT_STAGE_1 = block(BronzeVvikingsModBlocks.SHALLOT_STAGE_1);
+	public static final DeferredItem<Item> SHALLOT_STAGE_2 = block(BronzeVvikingsModBlocks.SHALLOT_STAGE_2);
+	public static final DeferredItem<Item> SHALLOT_STEW = REGISTRY.register("shallot_stew", ShallotStewItem::new);
+	public static final DeferredItem<Item> GOOSEFOOT = REGISTRY.register("goosefoot", GoosefootItem::new);
+	public static final DeferredItem<Item> GOOSEFOOT_STAGE_0 = block(BronzeVvikingsModBlocks.GOOSEFOOT_STAGE_0);
+	public static final DeferredItem<Item> GOOSEFOOT_STAGE_1 = block(BronzeVvikingsModBlocks.GOOSEFOOT_STAGE_1);
+	public static final DeferredItem<Item> GOOSEFOOT_STAGE_2 = block(BronzeVvikingsModBlocks.GOOSEFOOT_STAGE_2);
+	public static final DeferredItem<Item> WILD_GOOSEFOOT = block(BronzeVvikingsModBlocks.WILD_GOOSEFOOT);
+	public static final DeferredItem<Item> ROPE = REGISTRY.register("rope", RopeItem::new);
+}

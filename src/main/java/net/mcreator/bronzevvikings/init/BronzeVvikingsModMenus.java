@@ -1,0 +1,55 @@
+package net.mcreator.bronzevvikings.init;
+
+import net.mcreator.bronzevvikings.world.inventory.CrabTrapGuiMenu;
+import net.mcreator.bronzevvikings.world.inventory.CrateGuiMenu;
+import net.mcreator.bronzevvikings.world.inventory.DvergrAnvilGuiMenu;
+import net.mcreator.bronzevvikings.world.inventory.DvergrCrateGuiMenu;
+import net.mcreator.bronzevvikings.world.inventory.ExplosiveCrateGuiMenu;
+import net.mcreator.bronzevvikings.world.inventory.FermentingBarrelMenu;
+import net.mcreator.bronzevvikings.world.inventory.FishTrapGuiMenu;
+import net.mcreator.bronzevvikings.world.inventory.HeadGuiMenu;
+import net.mcreator.bronzevvikings.world.inventory.HnefataflBoardMenu;
+import net.mcreator.bronzevvikings.world.inventory.LonbBoatKarveMenu;
+import net.mcreator.bronzevvikings.world.inventory.LongBoatChestMenu;
+import net.mcreator.bronzevvikings.world.inventory.LongBoatGuiMenu;
+import net.mcreator.bronzevvikings.world.inventory.LongshipGuiMenu;
+import net.mcreator.bronzevvikings.world.inventory.MagicSpawnerGuiMenu;
+import net.mcreator.bronzevvikings.world.inventory.NisseDocksGuiMenu;
+import net.mcreator.bronzevvikings.world.inventory.NisseTowerUpgradeMenu;
+import net.mcreator.bronzevvikings.world.inventory.RamshornPotGuiMenu;
+import net.mcreator.bronzevvikings.world.inventory.RuneBeaconMenu;
+import net.mcreator.bronzevvikings.world.inventory.SeaFarmGuiMenu;
+import net.mcreator.bronzevvikings.world.inventory.SteatodaShellGuiMenu;
+import net.mcreator.bronzevvikings.world.inventory.TarFabricatorGuiMenu;
+import net.mcreator.bronzevvikings.world.inventory.ZirconDifuserGuiMenu;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.inventory.MenuType;
+import net.neoforged.neoforge.common.extensions.IMenuTypeExtension;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+public class BronzeVvikingsModMenus {
+	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(Registries.MENU, "bronze__vvikings");
+	public static final DeferredHolder<MenuType<?>, MenuType<LongBoatChestMenu>> LONG_BOAT_CHEST = REGISTRY.register("long_boat_chest", () -> IMenuTypeExtension.create(LongBoatChestMenu::new));
+	public static final DeferredHolder<MenuType<?>, MenuType<LongBoatGuiMenu>> LONG_BOAT_GUI = REGISTRY.register("long_boat_gui", () -> IMenuTypeExtension.create(LongBoatGuiMenu::new));
+	public static final DeferredHolder<MenuType<?>, MenuType<RuneBeaconMenu>> RUNE_BEACON = REGISTRY.register("rune_beacon", () -> IMenuTypeExtension.create(RuneBeaconMenu::new));
+	public static final DeferredHolder<MenuType<?>, MenuType<HnefataflBoardMenu>> HNEFATAFL_BOARD = REGISTRY.register("hnefatafl_board", () -> IMenuTypeExtension.create(HnefataflBoardMenu::new));
+	public static final DeferredHolder<MenuType<?>, MenuType<MagicSpawnerGuiMenu>> MAGIC_SPAWNER_GUI = REGISTRY.register("magic_spawner_gui", () -> IMenuTypeExtension.create(MagicSpawnerGuiMenu::new));
+	public static final DeferredHolder<MenuType<?>, MenuType<CrabTrapGuiMenu>> CRAB_TRAP_GUI = REGISTRY.register("crab_trap_gui", () -> IMenuTypeExtension.create(CrabTrapGuiMenu::new));
+	public static final DeferredHolder<MenuType<?>, MenuType<NisseTowerUpgradeMenu>> NISSE_TOWER_UPGRADE = REGISTRY.register("nisse_tower_upgrade", () -> IMenuTypeExtension.create(NisseTowerUpgradeMenu::new));
+	public static final DeferredHolder<MenuType<?>, MenuType<HeadGuiMenu>> HEAD_GUI = REGISTRY.register("head_gui", () -> IMenuTypeExtension.create(HeadGuiMenu::new));
+	public static final DeferredHolder<MenuType<?>, MenuType<TarFabricatorGuiMenu>> TAR_FABRICATOR_GUI = REGISTRY.register("tar_fabricator_gui", () -> IMenuTypeExtension.create(TarFabricatorGuiMenu::new));
+	public static final DeferredHolder<MenuType<?>, MenuType<RamshornPotGuiMenu>> RAMSHORN_POT_GUI = REGISTRY.register("ramshorn_pot_gui", () -> IMenuTypeExtension.create(RamshornPotGuiMenu::new));
+	public static final DeferredHolder<MenuType<?>, MenuType<ExplosiveCrateGuiMenu>> EXPLOSIVE_CRATE_GUI = REGISTRY.register("explosive_crate_gui", () -> IMenuTypeExtension.create(ExplosiveCrateGuiMenu::new));
+	public static final DeferredHolder<MenuType<?>, MenuType<LonbBoatKarveMenu>> LONB_BOAT_KARVE = REGISTRY.register("lonb_boat_karve", () -> IMenuTypeExtension.create(LonbBoatKarveMenu::new));
+	public static final DeferredHolder<MenuType<?>, MenuType<LongshipGuiMenu>> LONGSHIP_GUI = REGISTRY.register("longship_gui", () -> IMenuTypeExtension.create(LongshipGuiMenu::new));
+	public static final DeferredHolder<MenuType<?>, MenuType<ZirconDifuserGuiMenu>> ZIRCON_DIFUSER_GUI = REGISTRY.register("zircon_difuser_gui", () -> IMenuTypeExtension.create(ZirconDifuserGuiMenu::new));
+	public static final DeferredHolder<MenuType<?>, MenuType<NisseDocksGuiMenu>> NISSE_DOCKS_GUI = REGISTRY.register("nisse_docks_gui", () -> IMenuTypeExtension.create(NisseDocksGuiMenu::new));
+	public static final DeferredHolder<MenuType<?>, MenuType<DvergrAnvilGuiMenu>> DVERGR_ANVIL_GUI = REGISTRY.register("dvergr_anvil_gui", () -> IMenuTypeExtension.create(DvergrAnvilGuiMenu::new));
+	public static final DeferredHolder<MenuType<?>, MenuType<SteatodaShellGuiMenu>> STEATODA_SHELL_GUI = REGISTRY.register("steatoda_shell_gui", () -> IMenuTypeExtension.create(SteatodaShellGuiMenu::new));
+	public static final DeferredHolder<MenuType<?>, MenuType<FishTrapGuiMenu>> FISH_TRAP_GUI = REGISTRY.register("fish_trap_gui", () -> IMenuTypeExtension.create(FishTrapGuiMenu::new));
+	public static final DeferredHolder<MenuType<?>, MenuType<SeaFarmGuiMenu>> SEA_FARM_GUI = REGISTRY.register("sea_farm_gui", () -> IMenuTypeExtension.create(SeaFarmGuiMenu::new));
+	public static final DeferredHolder<MenuType<?>, MenuType<DvergrCrateGuiMenu>> DVERGR_CRATE_GUI = REGISTRY.register("dvergr_crate_gui", () -> IMenuTypeExtension.create(DvergrCrateGuiMenu::new));
+	public static final DeferredHolder<MenuType<?>, MenuType<CrateGuiMenu>> CRATE_GUI = REGISTRY.register("crate_gui", () -> IMenuTypeExtension.create(CrateGuiMenu::new));
+	public static final DeferredHolder<MenuType<?>, MenuType<FermentingBarrelMenu>> FERMENTING_BARREL = REGISTRY.register("fermenting_barrel", () -> IMenuTypeExtension.create(FermentingBarrelMenu::new));
+}

@@ -1,0 +1,15 @@
+package net.mcreator.bronzevvikings.procedures;
+
+import net.mcreator.bronzevvikings.network.BronzeVvikingsModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class PoisonBarDisplay8Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if (8 < (((entity.getData(BronzeVvikingsModVariables.PLAYER_VARIABLES)).PoisonLevel))) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.bronzevvikings.procedures;
+
+import net.mcreator.bronzevvikings.init.BronzeVvikingsModEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.level.LevelAccessor;
+
+public class SculkFishEntityDiesProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (world instanceof ServerLevel _level)
+			BronzeVvikingsModEntities.SCULK_FISH.get().spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
+		if (world instanceof ServerLevel _level)
+			BronzeVvikingsModEntities.SCULK_FISH.get().spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
+	}
+}
