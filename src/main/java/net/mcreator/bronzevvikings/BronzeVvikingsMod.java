@@ -1,0 +1,20 @@
+package net.mcreator.bronzevvikings;
+
+import net.mcreator.bronzevvikings.init.BronzeVvikingsModEnchantments;
+import net.mcreator.bronzevvikings.init.BronzeVvikingsModPaintings;
+import net.mcreator.bronzevvikings.init.BronzeVvikingsModParticleTypes;
+import net.mcreator.bronzevvikings.init.BronzeVvikingsModSounds;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.Mod;
+
+@Mod("bronze__vvikings")
+public class BronzeVvikingsMod {
+	public static final String MODID = "bronze__vvikings";
+
+	public BronzeVvikingsMod(IEventBus modEventBus) {
+		BronzeVvikingsModSounds.REGISTRY.register(modEventBus);
+		BronzeVvikingsModEnchantments.REGISTRY.register(modEventBus);
+		BronzeVvikingsModPaintings.REGISTRY.register(modEventBus);
+		BronzeVvikingsModParticleTypes.REGISTRY.register(modEventBus);
+	}
+}
