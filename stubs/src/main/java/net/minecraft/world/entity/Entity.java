@@ -2,4 +2,7 @@
 package net.minecraft.world.entity;
 
 public class Entity {
+	// type, level, position and rotation
+
+	// attachments
 }
