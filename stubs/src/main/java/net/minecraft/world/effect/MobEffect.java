@@ -2,4 +2,11 @@
 package net.minecraft.world.effect;
 
 public class MobEffect {
+	private final MobEffectCategory category;
+	private final int color;
+
+	protected MobEffect(MobEffectCategory category, int color) {
+		this.category = category;
+		this.color = color;
+	}
 }

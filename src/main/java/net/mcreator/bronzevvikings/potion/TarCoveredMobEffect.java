@@ -1,0 +1,10 @@
+package net.mcreator.bronzevvikings.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class TarCoveredMobEffect extends MobEffect {
+	public TarCoveredMobEffect() {
+		super(MobEffectCategory.HARMFUL, -15066598);
+	}
+}
