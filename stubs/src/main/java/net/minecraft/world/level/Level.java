@@ -1,7 +1,15 @@
 // Stand-in for the host (Minecraft 1.21.1 / NeoForge): written from the mod's calls, not the real code.
 package net.minecraft.world.level;
 
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
 
 /** A world: plain state kept in memory. */
 public abstract class Level implements LevelAccessor {
@@ -23,6 +31,36 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	// blocks
+	private final Map<BlockPos, BlockState> blockStates = new HashMap<>();
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+
+	@Override
+	public BlockState getBlockState(BlockPos pos) {
+		return blockStates.getOrDefault(pos, Blocks.AIR.defaultBlockState());
+	}
+
+	/** Places the state (air clears the place); a block that has a block entity gets a new one. */
+	@Override
+	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
+		if (getBlockState(pos) == state)
+			return false;
+		blockEntities.remove(pos);
+		if (state.is(Blocks.AIR))
+			blockStates.remove(pos);
+		else
+			blockStates.put(pos, state);
+		if (state.getBlock() instanceof EntityBlock entityBlock) {
+			BlockEntity blockEntity = entityBlock.newBlockEntity(pos, state);
+			if (blockEntity != null)
+				blockEntities.put(pos, blockEntity);
+		}
+		return true;
+	}
+
+	@Override
+	public BlockEntity getBlockEntity(BlockPos pos) {
+		return blockEntities.get(pos);
+	}
 
 	// entities
 

@@ -1,11 +1,20 @@
 // Stand-in for the host (Minecraft 1.21.1 / NeoForge): written from the mod's calls, not the real code.
 package net.minecraft.world.level;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
 /** What a procedure may ask of the world it runs in. */
 public interface LevelAccessor {
 	boolean isClientSide();
 
 	// blocks
+	BlockState getBlockState(BlockPos pos);
+
+	boolean setBlock(BlockPos pos, BlockState state, int flags);
+
+	BlockEntity getBlockEntity(BlockPos pos);
 
 	// entities
 }
