@@ -1,15 +1,21 @@
 // Stand-in for the host (Minecraft 1.21.1 / NeoForge): written from the mod's calls, not the real code.
 package net.minecraft.world.level;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.damagesource.DamageSources;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.AABB;
 
 /** A world: plain state kept in memory. */
 public abstract class Level implements LevelAccessor {
@@ -63,6 +69,26 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	// entities
+	private final List<Entity> entities = new ArrayList<>();
+	private final DamageSources damageSources = new DamageSources();
+
+	@Override
+	public boolean addFreshEntity(Entity entity) {
+		return entities.add(entity);
+	}
+
+	@Override
+	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box, Predicate<? super T> filter) {
+		List<T> found = new ArrayList<>();
+		for (Entity entity : entities)
+			if (type.isInstance(entity) && !entity.isRemoved() && box.contains(entity.getX(), entity.getY(), entity.getZ()) && filter.test(type.cast(entity)))
+				found.add(type.cast(entity));
+		return found;
+	}
+
+	public DamageSources damageSources() {
+		return damageSources;
+	}
 
 	// time and weather
 }

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.21.1 / NeoForge): written from the mod's calls, not the real code.
+package net.minecraft.world.entity;
+
+/** What a group of mobs spawned together shares. */
+public interface SpawnGroupData {
+}
