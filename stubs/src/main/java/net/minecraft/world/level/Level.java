@@ -8,9 +8,14 @@ import java.util.Map;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -91,4 +96,21 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	// time and weather
+
+	// biomes
+	private final Map<BlockPos, Holder<Biome>> biomes = new HashMap<>();
+
+	@Override
+	public Holder<Biome> getBiome(BlockPos pos) {
+		return biomes.getOrDefault(pos, biome(ResourceLocation.withDefaultNamespace("plains")));
+	}
+
+	/** Stand-in only: sets the biome at a position, as world generation would. */
+	public void setBiome(BlockPos pos, ResourceLocation id) {
+		biomes.put(pos, biome(id));
+	}
+
+	private static Holder<Biome> biome(ResourceLocation id) {
+		return new Holder.Reference<>(ResourceKey.create(Registries.BIOME, id), new Biome());
+	}
 }
