@@ -7,12 +7,14 @@ import java.util.List;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.ItemStack;
 
 /** Draws nothing: keeps what it was asked to draw, so that it can be read back. */
 public class GuiGraphics {
 	private final Minecraft minecraft;
 	private final List<ResourceLocation> textures = new ArrayList<>();
 	private final List<String> strings = new ArrayList<>();
+	private final List<ItemStack> items = new ArrayList<>();
 
 	public GuiGraphics(Minecraft minecraft) {
 		this.minecraft = minecraft;
@@ -35,6 +37,11 @@ public class GuiGraphics {
 		return x + font.width(text);
 	}
 
+	public void renderItem(ItemStack stack, int x, int y) {
+		if (!stack.isEmpty())
+			items.add(stack);
+	}
+
 	/** The textures drawn, in order. */
 	public List<ResourceLocation> drawnTextures() {
 		return Collections.unmodifiableList(textures);
@@ -43,5 +50,10 @@ public class GuiGraphics {
 	/** The strings drawn, in order. */
 	public List<String> drawnStrings() {
 		return Collections.unmodifiableList(strings);
+	}
+
+	/** The items drawn, in order. */
+	public List<ItemStack> drawnItems() {
+		return Collections.unmodifiableList(items);
 	}
 }

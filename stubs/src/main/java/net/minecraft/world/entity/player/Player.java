@@ -3,10 +3,19 @@ package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
 	public Player(Level level) {
 		super(EntityType.PLAYER, level);
+	}
+
+	// menus
+	private final Inventory inventory = new Inventory(this);
+	public AbstractContainerMenu containerMenu;
+
+	public Inventory getInventory() {
+		return inventory;
 	}
 }
