@@ -4,6 +4,7 @@ import net.mcreator.bronzevvikings.init.BronzeVvikingsModEnchantments;
 import net.mcreator.bronzevvikings.init.BronzeVvikingsModPaintings;
 import net.mcreator.bronzevvikings.init.BronzeVvikingsModParticleTypes;
 import net.mcreator.bronzevvikings.init.BronzeVvikingsModSounds;
+import net.mcreator.bronzevvikings.network.BronzeVvikingsModVariables;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 
@@ -16,5 +17,6 @@ public class BronzeVvikingsMod {
 		BronzeVvikingsModEnchantments.REGISTRY.register(modEventBus);
 		BronzeVvikingsModPaintings.REGISTRY.register(modEventBus);
 		BronzeVvikingsModParticleTypes.REGISTRY.register(modEventBus);
+		BronzeVvikingsModVariables.ATTACHMENT_TYPES.register(modEventBus);
 	}
 }

@@ -6,14 +6,18 @@ import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.GameRenderer;
 
 /** The client: one instance, holding the client's parts. */
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public final ParticleEngine particleEngine = new ParticleEngine();
 	public final Font font = new Font();
+	public final GameRenderer gameRenderer = new GameRenderer(this);
 	private final Window window = new Window();
 	public ClientLevel level;
+	public LocalPlayer player;
 	public Screen screen;
 
 	public static Minecraft getInstance() {

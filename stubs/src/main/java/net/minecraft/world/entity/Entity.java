@@ -1,8 +1,13 @@
 // Stand-in for the host (Minecraft 1.21.1 / NeoForge): written from the mod's calls, not the real code.
 package net.minecraft.world.entity;
 
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.attachment.AttachmentType;
 
 public class Entity {
 	// type, level, position and rotation
@@ -103,4 +108,17 @@ public class Entity {
 	}
 
 	// attachments
+	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
+
+	/** This entity's own data of the type, made from the type's default on first read. */
+	@SuppressWarnings("unchecked")
+	public <T> T getData(Supplier<AttachmentType<T>> type) {
+		return (T) attachments.computeIfAbsent(type.get(), AttachmentType::createDefault);
+	}
+
+	/** Replaces this entity's data of the type; gives back the data it had. */
+	@SuppressWarnings("unchecked")
+	public <T> T setData(Supplier<AttachmentType<T>> type, T data) {
+		return (T) attachments.put(type.get(), data);
+	}
 }
