@@ -1,6 +1,7 @@
 package net.mcreator.bronzevvikings;
 
 import net.mcreator.bronzevvikings.init.BronzeVvikingsModEnchantments;
+import net.mcreator.bronzevvikings.init.BronzeVvikingsModEntities;
 import net.mcreator.bronzevvikings.init.BronzeVvikingsModPaintings;
 import net.mcreator.bronzevvikings.init.BronzeVvikingsModParticleTypes;
 import net.mcreator.bronzevvikings.init.BronzeVvikingsModSounds;
@@ -18,5 +19,6 @@ public class BronzeVvikingsMod {
 		BronzeVvikingsModPaintings.REGISTRY.register(modEventBus);
 		BronzeVvikingsModParticleTypes.REGISTRY.register(modEventBus);
 		BronzeVvikingsModVariables.ATTACHMENT_TYPES.register(modEventBus);
+		BronzeVvikingsModEntities.REGISTRY.register(modEventBus);
 	}
 }

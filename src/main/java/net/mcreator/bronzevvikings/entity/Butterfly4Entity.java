@@ -1,0 +1,11 @@
+package net.mcreator.bronzevvikings.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.level.Level;
+
+public class Butterfly4Entity extends Animal {
+	public Butterfly4Entity(EntityType<Butterfly4Entity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.bronzevvikings.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class IceGiantEntity extends Monster {
+	public IceGiantEntity(EntityType<IceGiantEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.bronzevvikings.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.animal.WaterAnimal;
+import net.minecraft.world.level.Level;
+
+public class SaddledSharkEntity extends WaterAnimal {
+	public SaddledSharkEntity(EntityType<SaddledSharkEntity> type, Level world) {
+		super(type, world);
+	}
+}
