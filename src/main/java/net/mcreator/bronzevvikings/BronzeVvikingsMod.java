@@ -2,8 +2,10 @@ package net.mcreator.bronzevvikings;
 
 import net.mcreator.bronzevvikings.init.BronzeVvikingsModEnchantments;
 import net.mcreator.bronzevvikings.init.BronzeVvikingsModEntities;
+import net.mcreator.bronzevvikings.init.BronzeVvikingsModMobEffects;
 import net.mcreator.bronzevvikings.init.BronzeVvikingsModPaintings;
 import net.mcreator.bronzevvikings.init.BronzeVvikingsModParticleTypes;
+import net.mcreator.bronzevvikings.init.BronzeVvikingsModPotions;
 import net.mcreator.bronzevvikings.init.BronzeVvikingsModSounds;
 import net.mcreator.bronzevvikings.network.BronzeVvikingsModVariables;
 import net.neoforged.bus.api.IEventBus;
@@ -20,5 +22,7 @@ public class BronzeVvikingsMod {
 		BronzeVvikingsModParticleTypes.REGISTRY.register(modEventBus);
 		BronzeVvikingsModVariables.ATTACHMENT_TYPES.register(modEventBus);
 		BronzeVvikingsModEntities.REGISTRY.register(modEventBus);
+		BronzeVvikingsModMobEffects.REGISTRY.register(modEventBus);
+		BronzeVvikingsModPotions.REGISTRY.register(modEventBus);
 	}
 }
