@@ -2,8 +2,10 @@
 package net.minecraft.world.entity.player;
 
 import java.util.Arrays;
+import java.util.function.Predicate;
 
 import net.minecraft.world.Container;
+import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
 
 /** The player's 36 places: the hotbar (0 to 8), then the three rows. */
@@ -24,5 +26,24 @@ public class Inventory implements Container {
 	@Override
 	public void setItem(int slot, ItemStack stack) {
 		items[slot] = stack;
+	}
+
+	/** Takes up to maxCount matching items off the inventory, then off the crafting grid; returns how many it took. */
+	public int clearOrCountMatchingItems(Predicate<ItemStack> filter, int maxCount, Container craftSlots) {
+		int taken = take(filter, maxCount, this, items.length);
+		return taken + take(filter, maxCount - taken, craftSlots, InventoryMenu.CRAFT_SLOT_COUNT);
+	}
+
+	private static int take(Predicate<ItemStack> filter, int maxCount, Container container, int size) {
+		int taken = 0;
+		for (int slot = 0; slot < size && taken < maxCount; slot++) {
+			ItemStack stack = container.getItem(slot);
+			if (!stack.isEmpty() && filter.test(stack)) {
+				int n = Math.min(stack.getCount(), maxCount - taken);
+				stack.shrink(n);
+				taken += n;
+			}
+		}
+		return taken;
 	}
 }

@@ -4,6 +4,7 @@ package net.minecraft.world.entity.player;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
@@ -14,6 +15,7 @@ public class Player extends LivingEntity {
 	// menus
 	private final Inventory inventory = new Inventory(this);
 	public AbstractContainerMenu containerMenu;
+	public final InventoryMenu inventoryMenu = new InventoryMenu();
 
 	public Inventory getInventory() {
 		return inventory;
