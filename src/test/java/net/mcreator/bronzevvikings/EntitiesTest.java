@@ -47,9 +47,10 @@ class EntitiesTest {
 	void aSculkFishThatDiesLeavesTwoNewOnes() {
 		SculkFishEntity fish = BronzeVvikingsModEntities.SCULK_FISH.get().spawn(level, new BlockPos(5000, 40, 0), MobSpawnType.MOB_SUMMONED);
 		fish.hurt(level.damageSources().generic(), 1000);
+		fish.hurt(level.damageSources().generic(), 1000);
 		List<SculkFishEntity> alive = level.getEntitiesOfClass(SculkFishEntity.class, new AABB(4990, 30, -10, 5010, 50, 10), Entity::isAlive);
 		assertEquals(2, alive.size());
-		assertTrue(!alive.contains(fish) && fish.isDeadOrDying());
+		assertTrue(!alive.contains(fish) && fish.isDeadOrDying(), "a dead fish hit again splits no more");
 	}
 
 	@Test

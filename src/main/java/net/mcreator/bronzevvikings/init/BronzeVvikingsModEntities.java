@@ -668,7 +668,6 @@ public class BronzeVvikingsModEntities {
 	public static final DeferredHolder<EntityType<?>, EntityType<GooseEggProjectileEntity>> GOOSE_EGG_PROJECTILE = register("goose_egg_projectile", EntityType.Builder.<GooseEggProjectileEntity>of(GooseEggProjectileEntity::new, MobCategory.MISC).sized(0.25f, 0.25f));
 	public static final DeferredHolder<EntityType<?>, EntityType<GreatAuxEggEntity>> GREAT_AUX_EGG = register("great_aux_egg", EntityType.Builder.<GreatAuxEggEntity>of(GreatAuxEggEntity::new, MobCategory.MISC).sized(0.25f, 0.25f));
 
-	@SuppressWarnings("unchecked")
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.build(registryname));
 	}
