@@ -4,6 +4,7 @@ package net.minecraft.client;
 import com.mojang.blaze3d.platform.Window;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
@@ -19,6 +20,7 @@ public class Minecraft {
 	public ClientLevel level;
 	public LocalPlayer player;
 	public Screen screen;
+	private final EntityModelSet entityModels = new EntityModelSet();
 
 	public static Minecraft getInstance() {
 		return INSTANCE;
@@ -32,5 +34,9 @@ public class Minecraft {
 		this.screen = screen;
 		if (screen != null)
 			screen.init(this, window.getGuiScaledWidth(), window.getGuiScaledHeight());
+	}
+
+	public EntityModelSet getEntityModels() {
+		return entityModels;
 	}
 }

@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft 1.21.1 / NeoForge): written from the mod's calls, not the real code.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+public class CodModel<T extends Entity> extends HierarchicalModel<T> {
+	public CodModel(ModelPart root) {
+		super(root);
+	}
+}

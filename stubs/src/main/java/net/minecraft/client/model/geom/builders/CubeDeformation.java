@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.21.1 / NeoForge): written from the mod's calls, not the real code.
+package net.minecraft.client.model.geom.builders;
+
+public record CubeDeformation(float grow) {
+}
