@@ -20,6 +20,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.level.GameRules;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
@@ -62,6 +63,7 @@ public class ModHost {
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(dist))
 				(subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(c);
 		}
+		CreativeModeTabs.bootstrap(BuiltInRegistries.CREATIVE_MODE_TAB);
 		for (Registry<?> registry : BuiltInRegistries.all())
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new FMLCommonSetupEvent());
@@ -74,8 +76,10 @@ public class ModHost {
 			modBus.post(new EntityRenderersEvent.RegisterRenderers());
 			modBus.post(new RegisterMenuScreensEvent());
 			modBus.post(new RegisterParticleProvidersEvent());
-			for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB)
+			for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB) {
+				tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
 				modBus.post(new BuildCreativeModeTabContentsEvent(tab, ResourceKey.create(Registries.CREATIVE_MODE_TAB, BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab))));
+			}
 		}
 	}
 
@@ -152,6 +156,9 @@ public class ModHost {
 		System.out.println("Loaded " + host.modId() + " as " + host.dist());
 		for (Registry<?> registry : BuiltInRegistries.all())
 			System.out.println("  " + registry.key().location() + ": " + host.count(registry));
+		System.out.println("Creative tabs:");
+		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB)
+			System.out.println("  " + BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab) + ": " + tab.getDisplayItems().size() + " items");
 		System.out.println("Game rules:");
 		GameRules.types().forEach((key, type) -> System.out.println("  " + key.getId() + " = " + type.createRule().serialize()));
 	}

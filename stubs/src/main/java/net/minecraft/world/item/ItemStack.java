@@ -2,6 +2,8 @@
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
 
 /** A stack of an item; the empty stack holds no item. */
 public final class ItemStack {
@@ -55,6 +57,11 @@ public final class ItemStack {
 		ItemStack part = new ItemStack(item, taken);
 		shrink(taken);
 		return part;
+	}
+
+	/** How many ticks this stack burns in a furnace: none of its own (vanilla fuels are not rebuilt), then the event's answer. */
+	public int getBurnTime() {
+		return NeoForge.EVENT_BUS.post(new FurnaceFuelBurnTimeEvent(this, 0)).getBurnTime();
 	}
 
 	@Override

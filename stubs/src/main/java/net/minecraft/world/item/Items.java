@@ -10,8 +10,14 @@ public class Items {
 	public static final Item EGG = register("egg");
 	public static final Item SNOWBALL = register("snowball");
 	public static final Item GLASS_BOTTLE = register("glass_bottle");
+	public static final Item SHIELD = register("shield", new ShieldItem(new Item.Properties()));
+	public static final Item BONE_MEAL = register("bone_meal");
 
 	private static Item register(String name) {
-		return BuiltInRegistries.ITEM.register(ResourceLocation.withDefaultNamespace(name), new Item(new Item.Properties()));
+		return register(name, new Item(new Item.Properties()));
+	}
+
+	private static Item register(String name, Item item) {
+		return BuiltInRegistries.ITEM.register(ResourceLocation.withDefaultNamespace(name), item);
 	}
 }

@@ -3,9 +3,11 @@ package net.neoforged.neoforge.event;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.Event;
 
-public class BuildCreativeModeTabContentsEvent extends Event {
+/** Posted for each tab after its own generator ran: what is accepted is added to the tab. */
+public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
 	private final CreativeModeTab tab;
 	private final ResourceKey<CreativeModeTab> tabKey;
 
@@ -20,5 +22,10 @@ public class BuildCreativeModeTabContentsEvent extends Event {
 
 	public ResourceKey<CreativeModeTab> getTabKey() {
 		return tabKey;
+	}
+
+	@Override
+	public void accept(ItemStack stack) {
+		tab.getDisplayItems().add(stack);
 	}
 }

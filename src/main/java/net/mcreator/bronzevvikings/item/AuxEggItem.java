@@ -1,0 +1,9 @@
+package net.mcreator.bronzevvikings.item;
+
+import net.minecraft.world.item.Item;
+
+public class AuxEggItem extends Item {
+	public AuxEggItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.bronzevvikings.item;
+
+import net.minecraft.world.item.Item;
+
+public class BlackCalamariItem extends Item {
+	public BlackCalamariItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.bronzevvikings.item;
+
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+
+public abstract class BronzeChainmailItem extends ArmorItem {
+	public BronzeChainmailItem(ArmorItem.Type type, Item.Properties properties) {
+		super(ArmorMaterials.CHAIN, type, properties);
+	}
+
+	public static class Helmet extends BronzeChainmailItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+	}
+
+	public static class Chestplate extends BronzeChainmailItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+	}
+
+	public static class Leggings extends BronzeChainmailItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+		}
+	}
+
+	public static class Boots extends BronzeChainmailItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.bronzevvikings.item;
+
+import net.minecraft.world.item.Item;
+
+public class IcecreamElderberryStickItem extends Item {
+	public IcecreamElderberryStickItem() {
+		super(new Item.Properties());
+	}
+}

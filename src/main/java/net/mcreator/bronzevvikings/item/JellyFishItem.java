@@ -1,0 +1,9 @@
+package net.mcreator.bronzevvikings.item;
+
+import net.minecraft.world.item.Item;
+
+public class JellyFishItem extends Item {
+	public JellyFishItem() {
+		super(new Item.Properties());
+	}
+}

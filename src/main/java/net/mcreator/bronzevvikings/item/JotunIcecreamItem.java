@@ -1,0 +1,9 @@
+package net.mcreator.bronzevvikings.item;
+
+import net.minecraft.world.item.Item;
+
+public class JotunIcecreamItem extends Item {
+	public JotunIcecreamItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.bronzevvikings.item;
+
+import net.minecraft.world.item.Item;
+
+public class NettleSoupItem extends Item {
+	public NettleSoupItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.bronzevvikings.item;
+
+import net.minecraft.world.item.Item;
+
+public class NidavellirPearlItem extends Item {
+	public NidavellirPearlItem() {
+		super(new Item.Properties());
+	}
+}

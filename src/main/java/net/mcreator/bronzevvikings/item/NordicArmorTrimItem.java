@@ -1,0 +1,9 @@
+package net.mcreator.bronzevvikings.item;
+
+import net.minecraft.world.item.Item;
+
+public class NordicArmorTrimItem extends Item {
+	public NordicArmorTrimItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.bronzevvikings.item;
+
+import net.minecraft.world.item.Item;
+
+public class NordicSaladItem extends Item {
+	public NordicSaladItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.bronzevvikings.item;
+
+import net.minecraft.world.item.Item;
+
+public class NordicSwordTrimItem extends Item {
+	public NordicSwordTrimItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.bronzevvikings.item;
+
+import net.minecraft.world.item.Item;
+
+public class StrawberryJuiceItem extends Item {
+	public StrawberryJuiceItem() {
+		super(new Item.Properties());
+	}
+}
