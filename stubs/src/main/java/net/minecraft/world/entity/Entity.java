@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.attachment.AttachmentType;
@@ -22,9 +23,16 @@ public class Entity {
 	private int airSupply = 300;
 	private boolean removed;
 
+	private static int nextId;
+	private final int id = ++nextId;
+
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
+	}
+
+	public int getId() {
+		return id;
 	}
 
 	public EntityType<?> getType() {
@@ -45,6 +53,10 @@ public class Entity {
 
 	public double getZ() {
 		return z;
+	}
+
+	public BlockPos blockPosition() {
+		return BlockPos.containing(x, y, z);
 	}
 
 	public void setPos(double x, double y, double z) {
@@ -105,6 +117,18 @@ public class Entity {
 
 	public void discard() {
 		removed = true;
+	}
+
+	// riding
+	private Entity vehicle;
+
+	public boolean startRiding(Entity vehicle) {
+		this.vehicle = vehicle;
+		return true;
+	}
+
+	public Entity getVehicle() {
+		return vehicle;
 	}
 
 	// attachments

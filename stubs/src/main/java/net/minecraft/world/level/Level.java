@@ -91,6 +91,13 @@ public abstract class Level implements LevelAccessor {
 		return found;
 	}
 
+	public Entity getEntity(int id) {
+		for (Entity entity : entities)
+			if (entity.getId() == id)
+				return entity;
+		return null;
+	}
+
 	public DamageSources damageSources() {
 		return damageSources;
 	}
