@@ -1,6 +1,10 @@
 // Stand-in for the host (Minecraft 1.21.1 / NeoForge): written from the mod's calls, not the real code.
 package net.minecraft.world.item;
 
+import java.util.function.Consumer;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
@@ -62,6 +66,19 @@ public final class ItemStack {
 	/** How many ticks this stack burns in a furnace: none of its own (vanilla fuels are not rebuilt), then the event's answer. */
 	public int getBurnTime() {
 		return NeoForge.EVENT_BUS.post(new FurnaceFuelBurnTimeEvent(this, 0)).getBurnTime();
+	}
+
+	// damage
+	private int damage;
+
+	public int getDamageValue() {
+		return damage;
+	}
+
+	/** Wears the stack by the amount (items' durability is not rebuilt, so it never breaks here). */
+	public void hurtAndBreak(int amount, ServerLevel level, ServerPlayer player, Consumer<Item> onBreak) {
+		if (!isEmpty())
+			damage += amount;
 	}
 
 	@Override
