@@ -1,7 +1,11 @@
 package net.mcreator.bronzevvikings;
 
+import net.mcreator.bronzevvikings.init.BronzeVvikingsModBlockEntities;
+import net.mcreator.bronzevvikings.init.BronzeVvikingsModBlocks;
 import net.mcreator.bronzevvikings.init.BronzeVvikingsModEnchantments;
 import net.mcreator.bronzevvikings.init.BronzeVvikingsModEntities;
+import net.mcreator.bronzevvikings.init.BronzeVvikingsModFluidTypes;
+import net.mcreator.bronzevvikings.init.BronzeVvikingsModFluids;
 import net.mcreator.bronzevvikings.init.BronzeVvikingsModMobEffects;
 import net.mcreator.bronzevvikings.init.BronzeVvikingsModPaintings;
 import net.mcreator.bronzevvikings.init.BronzeVvikingsModParticleTypes;
@@ -17,6 +21,10 @@ public class BronzeVvikingsMod {
 
 	public BronzeVvikingsMod(IEventBus modEventBus) {
 		BronzeVvikingsModSounds.REGISTRY.register(modEventBus);
+		BronzeVvikingsModBlocks.REGISTRY.register(modEventBus);
+		BronzeVvikingsModBlockEntities.REGISTRY.register(modEventBus);
+		BronzeVvikingsModFluids.REGISTRY.register(modEventBus);
+		BronzeVvikingsModFluidTypes.REGISTRY.register(modEventBus);
 		BronzeVvikingsModEnchantments.REGISTRY.register(modEventBus);
 		BronzeVvikingsModPaintings.REGISTRY.register(modEventBus);
 		BronzeVvikingsModParticleTypes.REGISTRY.register(modEventBus);

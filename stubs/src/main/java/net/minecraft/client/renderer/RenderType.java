@@ -5,4 +5,9 @@ public class RenderType {
 	// entities
 
 	// blocks and fluids
+	private static final RenderType TRANSLUCENT = new RenderType();
+
+	public static RenderType translucent() {
+		return TRANSLUCENT;
+	}
 }

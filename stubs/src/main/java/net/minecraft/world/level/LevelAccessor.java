@@ -13,7 +13,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 
 /** What a procedure may ask of the world it runs in. */
-public interface LevelAccessor {
+public interface LevelAccessor extends BlockAndTintGetter {
 	boolean isClientSide();
 
 	// blocks

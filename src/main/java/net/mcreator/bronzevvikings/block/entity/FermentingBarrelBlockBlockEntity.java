@@ -1,0 +1,19 @@
+package net.mcreator.bronzevvikings.block.entity;
+
+import net.mcreator.bronzevvikings.init.BronzeVvikingsModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.neoforged.neoforge.items.ItemStackHandler;
+
+public class FermentingBarrelBlockBlockEntity extends BlockEntity {
+	private final ItemStackHandler itemHandler = new ItemStackHandler(9);
+
+	public FermentingBarrelBlockBlockEntity(BlockPos position, BlockState state) {
+		super(BronzeVvikingsModBlockEntities.FERMENTING_BARREL_BLOCK.get(), position, state);
+	}
+
+	public ItemStackHandler getItemHandler() {
+		return itemHandler;
+	}
+}
