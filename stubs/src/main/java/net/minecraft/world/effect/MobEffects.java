@@ -27,6 +27,7 @@ public class MobEffects {
 	public static final Holder<MobEffect> DOLPHINS_GRACE = register("dolphins_grace", MobEffectCategory.BENEFICIAL);
 	public static final Holder<MobEffect> HERO_OF_THE_VILLAGE = register("hero_of_the_village", MobEffectCategory.BENEFICIAL);
 	public static final Holder<MobEffect> DARKNESS = register("darkness", MobEffectCategory.HARMFUL);
+	public static final Holder<MobEffect> INVISIBILITY = register("invisibility", MobEffectCategory.BENEFICIAL);
 
 	private static Holder<MobEffect> register(String name, MobEffectCategory category) {
 		return Holder.direct(BuiltInRegistries.MOB_EFFECT.register(ResourceLocation.withDefaultNamespace(name), new MobEffect(category, 0)));

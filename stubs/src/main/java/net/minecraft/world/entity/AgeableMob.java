@@ -7,4 +7,16 @@ public abstract class AgeableMob extends PathfinderMob {
 	protected AgeableMob(EntityType<? extends AgeableMob> type, Level level) {
 		super(type, level);
 	}
+
+	// age
+	private int age;
+
+	public void setAge(int age) {
+		this.age = age;
+	}
+
+	@Override
+	public boolean isBaby() {
+		return age < 0;
+	}
 }

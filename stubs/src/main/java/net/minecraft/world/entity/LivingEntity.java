@@ -64,6 +64,11 @@ public abstract class LivingEntity extends Entity {
 		dead = true;
 	}
 
+	// age
+	public boolean isBaby() {
+		return false;
+	}
+
 	// effects
 	private final Map<Holder<MobEffect>, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 

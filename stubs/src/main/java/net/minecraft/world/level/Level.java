@@ -109,6 +109,20 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	// time and weather
+	private long dayTime;
+
+	@Override
+	public long dayTime() {
+		return dayTime;
+	}
+
+	public void setDayTime(long dayTime) {
+		this.dayTime = dayTime;
+	}
+
+	public boolean isDay() {
+		return dayTime % 24000L < 12000L;
+	}
 
 	// biomes
 	private final Map<BlockPos, Holder<Biome>> biomes = new HashMap<>();

@@ -28,6 +28,13 @@ public interface LevelAccessor extends BlockAndTintGetter {
 
 	<T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box, Predicate<? super T> filter);
 
+	// time and weather
+	long dayTime();
+
+	default int getMoonPhase() {
+		return (int) (dayTime() / 24000L % 8L);
+	}
+
 	// biomes
 	Holder<Biome> getBiome(BlockPos pos);
 }

@@ -1,0 +1,7 @@
+package net.mcreator.bronzevvikings.procedures;
+
+public class CrabSpiderDisplayConditionProcedure {
+	public static boolean execute() {
+		return true;
+	}
+}
