@@ -6,11 +6,13 @@ import net.mcreator.bronzevvikings.init.BronzeVvikingsModEnchantments;
 import net.mcreator.bronzevvikings.init.BronzeVvikingsModEntities;
 import net.mcreator.bronzevvikings.init.BronzeVvikingsModFluidTypes;
 import net.mcreator.bronzevvikings.init.BronzeVvikingsModFluids;
+import net.mcreator.bronzevvikings.init.BronzeVvikingsModItems;
 import net.mcreator.bronzevvikings.init.BronzeVvikingsModMobEffects;
 import net.mcreator.bronzevvikings.init.BronzeVvikingsModPaintings;
 import net.mcreator.bronzevvikings.init.BronzeVvikingsModParticleTypes;
 import net.mcreator.bronzevvikings.init.BronzeVvikingsModPotions;
 import net.mcreator.bronzevvikings.init.BronzeVvikingsModSounds;
+import net.mcreator.bronzevvikings.init.BronzeVvikingsModTabs;
 import net.mcreator.bronzevvikings.network.BronzeVvikingsModVariables;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
@@ -23,6 +25,7 @@ public class BronzeVvikingsMod {
 		BronzeVvikingsModSounds.REGISTRY.register(modEventBus);
 		BronzeVvikingsModBlocks.REGISTRY.register(modEventBus);
 		BronzeVvikingsModBlockEntities.REGISTRY.register(modEventBus);
+		BronzeVvikingsModItems.REGISTRY.register(modEventBus);
 		BronzeVvikingsModFluids.REGISTRY.register(modEventBus);
 		BronzeVvikingsModFluidTypes.REGISTRY.register(modEventBus);
 		BronzeVvikingsModEnchantments.REGISTRY.register(modEventBus);
@@ -32,5 +35,6 @@ public class BronzeVvikingsMod {
 		BronzeVvikingsModEntities.REGISTRY.register(modEventBus);
 		BronzeVvikingsModMobEffects.REGISTRY.register(modEventBus);
 		BronzeVvikingsModPotions.REGISTRY.register(modEventBus);
+		BronzeVvikingsModTabs.REGISTRY.register(modEventBus);
 	}
 }

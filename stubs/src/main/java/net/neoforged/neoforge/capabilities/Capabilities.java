@@ -7,5 +7,6 @@ import net.neoforged.neoforge.items.IItemHandler;
 public final class Capabilities {
 	public static final class ItemHandler {
 		public static final BlockCapability<IItemHandler, Direction> BLOCK = new BlockCapability<>();
+		public static final ItemCapability<IItemHandler, Void> ITEM = new ItemCapability<>();
 	}
 }
