@@ -13,6 +13,7 @@ import net.minecraft.world.item.Items;
 public class ItemProperties {
 	private static final Map<Item, Map<ResourceLocation, ItemPropertyFunction>> PROPERTIES = new HashMap<>();
 
+	// the vanilla shield's own property; using an item (raising the shield) is not rebuilt, so it reads 0
 	static {
 		register(Items.SHIELD, ResourceLocation.withDefaultNamespace("blocking"), (stack, level, entity, seed) -> 0.0F);
 	}
