@@ -1,9 +1,9 @@
 package net.mcreator.bronzevvikings.entity;
 
+import net.mcreator.bronzevvikings.init.BronzeVvikingsModItems;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 
 public class DuckEggProjectileEntity extends ThrowableItemProjectile {
@@ -13,6 +13,6 @@ public class DuckEggProjectileEntity extends ThrowableItemProjectile {
 
 	@Override
 	protected Item getDefaultItem() {
-		return Items.EGG;
+		return BronzeVvikingsModItems.DUCK_EGG.get();
 	}
 }

@@ -1,9 +1,9 @@
 package net.mcreator.bronzevvikings.entity;
 
+import net.mcreator.bronzevvikings.init.BronzeVvikingsModItems;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 
 public class ExplosiveMushroomProjectileEntity extends ThrowableItemProjectile {
@@ -13,6 +13,6 @@ public class ExplosiveMushroomProjectileEntity extends ThrowableItemProjectile {
 
 	@Override
 	protected Item getDefaultItem() {
-		return Items.SNOWBALL;
+		return BronzeVvikingsModItems.EXPLOSIVE_MUSHROOM.get();
 	}
 }

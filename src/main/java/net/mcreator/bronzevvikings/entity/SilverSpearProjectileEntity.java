@@ -1,9 +1,9 @@
 package net.mcreator.bronzevvikings.entity;
 
+import net.mcreator.bronzevvikings.init.BronzeVvikingsModItems;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 
 public class SilverSpearProjectileEntity extends AbstractArrow {
@@ -13,6 +13,6 @@ public class SilverSpearProjectileEntity extends AbstractArrow {
 
 	@Override
 	protected ItemStack getDefaultPickupItem() {
-		return new ItemStack(Items.ARROW);
+		return new ItemStack(BronzeVvikingsModItems.SILVER_SPEAR.get());
 	}
 }
