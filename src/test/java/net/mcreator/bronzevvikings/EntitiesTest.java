@@ -13,6 +13,7 @@ import net.mcreator.bronzevvikings.entity.MaleVikingEntity;
 import net.mcreator.bronzevvikings.entity.MeteoriteEntity;
 import net.mcreator.bronzevvikings.entity.SculkFishEntity;
 import net.mcreator.bronzevvikings.init.BronzeVvikingsModEntities;
+import net.mcreator.bronzevvikings.init.BronzeVvikingsModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.level.ServerLevel;
@@ -31,16 +32,17 @@ class EntitiesTest {
 	private final ServerLevel level = host.level();
 
 	@Test
-	void allTypesAreRegisteredAndEachCreatesItsOwnClass() {
+	void allTypesAreRegisteredAndEachSpawnsItsOwnClass() {
 		assertEquals(329, host.count(BuiltInRegistries.ENTITY_TYPE));
 		Set<Class<?>> classes = new HashSet<>();
 		for (DeferredHolder<EntityType<?>, ? extends EntityType<?>> holder : BronzeVvikingsModEntities.REGISTRY.getEntries()) {
-			Entity entity = holder.get().create(level);
+			Entity entity = holder.get().spawn(level, new BlockPos(8000, 64, 0), MobSpawnType.SPAWN_EGG);
 			assertSame(holder.get(), entity.getType(), holder.getId().toString());
 			assertTrue(entity instanceof Mob || entity instanceof Projectile, holder.getId().toString());
 			classes.add(entity.getClass());
 		}
 		assertEquals(329, classes.size());
+		assertSame(BronzeVvikingsModItems.DUCK_EGG.get(), BronzeVvikingsModEntities.DUCK_EGG_PROJECTILE.get().create(level).getItem().getItem());
 	}
 
 	@Test

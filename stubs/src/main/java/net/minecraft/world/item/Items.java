@@ -6,8 +6,6 @@ import net.minecraft.resources.ResourceLocation;
 
 /** The vanilla items that the mod names, as plain values. */
 public class Items {
-	public static final Item ARROW = register("arrow");
-	public static final Item EGG = register("egg");
 	public static final Item SNOWBALL = register("snowball");
 	public static final Item GLASS_BOTTLE = register("glass_bottle");
 	public static final Item SHIELD = register("shield", new ShieldItem(new Item.Properties()));
