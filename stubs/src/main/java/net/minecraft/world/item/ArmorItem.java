@@ -2,6 +2,7 @@
 package net.minecraft.world.item;
 
 import net.minecraft.core.Holder;
+import net.minecraft.world.entity.EquipmentSlot;
 
 public class ArmorItem extends Item {
 	private final Holder<ArmorMaterial> material;
@@ -17,7 +18,21 @@ public class ArmorItem extends Item {
 		return type;
 	}
 
+	public EquipmentSlot getEquipmentSlot() {
+		return type.getSlot();
+	}
+
 	public enum Type {
-		HELMET, CHESTPLATE, LEGGINGS, BOOTS
+		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
+
+		private final EquipmentSlot slot;
+
+		Type(EquipmentSlot slot) {
+			this.slot = slot;
+		}
+
+		public EquipmentSlot getSlot() {
+			return slot;
+		}
 	}
 }

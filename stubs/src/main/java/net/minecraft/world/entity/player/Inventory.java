@@ -5,6 +5,7 @@ import java.util.Arrays;
 import java.util.function.Predicate;
 
 import net.minecraft.world.Container;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
 
@@ -12,6 +13,7 @@ import net.minecraft.world.item.ItemStack;
 public class Inventory implements Container {
 	public final Player player;
 	private final ItemStack[] items = new ItemStack[36];
+	public int selected;
 
 	public Inventory(Player player) {
 		this.player = player;
@@ -26,6 +28,16 @@ public class Inventory implements Container {
 	@Override
 	public void setItem(int slot, ItemStack stack) {
 		items[slot] = stack;
+	}
+
+	/** One game tick of each stack the player carries: the 36 places, the worn armour (feet 0 to head 3), the off hand. */
+	public void tick() {
+		for (int slot = 0; slot < items.length; slot++)
+			items[slot].inventoryTick(player.level(), player, slot, slot == selected);
+		EquipmentSlot[] armor = { EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD };
+		for (int slot = 0; slot < armor.length; slot++)
+			player.getItemBySlot(armor[slot]).inventoryTick(player.level(), player, slot, false);
+		player.getOffhandItem().inventoryTick(player.level(), player, 0, false);
 	}
 
 	/** Takes up to maxCount matching items off the inventory, then off the crafting grid; returns how many it took. */

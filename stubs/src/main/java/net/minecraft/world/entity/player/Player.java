@@ -20,4 +20,11 @@ public class Player extends LivingEntity {
 	public Inventory getInventory() {
 		return inventory;
 	}
+
+	/** One game tick: the living entity's, then the inventory's. */
+	@Override
+	public void tick() {
+		super.tick();
+		inventory.tick();
+	}
 }
