@@ -20,6 +20,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.AABB;
 import net.neoforged.neoforge.capabilities.BlockCapability;
 
@@ -72,6 +73,11 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public BlockEntity getBlockEntity(BlockPos pos) {
 		return blockEntities.get(pos);
+	}
+
+	/** The fluid at pos: the stand-in keeps no fluids, so it is always the empty one. */
+	public FluidState getFluidState(BlockPos pos) {
+		return FluidState.EMPTY;
 	}
 
 	/** The capability of the block at pos, from the providers registered for that block. */
