@@ -170,17 +170,21 @@ class ProceduresTest {
 	void aFullScaleArmourGivesRegenerationAndAMissingPieceNone() {
 		ServerPlayer full = new ServerPlayer(level);
 		ServerPlayer bareHeaded = new ServerPlayer(level);
-		for (ServerPlayer player : List.of(full, bareHeaded)) {
-			player.setItemSlot(EquipmentSlot.CHEST, new ItemStack(BronzeVvikingsModItems.SCALE_ARMOR_CHESTPLATE.get()));
+		ServerPlayer chestless = new ServerPlayer(level);
+		for (ServerPlayer player : List.of(full, bareHeaded, chestless)) {
 			player.setItemSlot(EquipmentSlot.LEGS, new ItemStack(BronzeVvikingsModItems.SCALE_ARMOR_LEGGINGS.get()));
 			player.setItemSlot(EquipmentSlot.FEET, new ItemStack(BronzeVvikingsModItems.SCALE_ARMOR_BOOTS.get()));
 		}
-		full.setItemSlot(EquipmentSlot.HEAD, new ItemStack(BronzeVvikingsModItems.SCALE_ARMOR_HELMET.get()));
+		for (ServerPlayer player : List.of(full, bareHeaded))
+			player.setItemSlot(EquipmentSlot.CHEST, new ItemStack(BronzeVvikingsModItems.SCALE_ARMOR_CHESTPLATE.get()));
+		for (ServerPlayer player : List.of(full, chestless))
+			player.setItemSlot(EquipmentSlot.HEAD, new ItemStack(BronzeVvikingsModItems.SCALE_ARMOR_HELMET.get()));
 		bareHeaded.getInventory().setItem(0, new ItemStack(BronzeVvikingsModItems.SCALE_ARMOR_HELMET.get()));
-		full.tick();
-		bareHeaded.tick();
+		for (ServerPlayer player : List.of(full, bareHeaded, chestless))
+			player.tick();
 		assertTrue(full.hasEffect(MobEffects.REGENERATION));
 		assertFalse(bareHeaded.hasEffect(MobEffects.REGENERATION), "a helmet carried, not worn, counts for nothing");
+		assertFalse(chestless.hasEffect(MobEffects.REGENERATION), "the chestplate's tick runs the procedure");
 	}
 
 	@Test

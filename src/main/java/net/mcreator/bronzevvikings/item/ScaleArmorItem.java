@@ -14,13 +14,6 @@ public abstract class ScaleArmorItem extends ArmorItem {
 		super(ArmorMaterials.IRON, type, properties);
 	}
 
-	@Override
-	public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
-		super.inventoryTick(itemstack, world, entity, slot, selected);
-		if (entity instanceof LivingEntity wearer && wearer.getItemBySlot(getEquipmentSlot()) == itemstack)
-			ScaleArmorTickEventProcedure.execute(entity);
-	}
-
 	public static class Helmet extends ScaleArmorItem {
 		public Helmet() {
 			super(ArmorItem.Type.HELMET, new Item.Properties());
@@ -30,6 +23,13 @@ public abstract class ScaleArmorItem extends ArmorItem {
 	public static class Chestplate extends ScaleArmorItem {
 		public Chestplate() {
 			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+
+		@Override
+		public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+			super.inventoryTick(itemstack, world, entity, slot, selected);
+			if (entity instanceof LivingEntity wearer && wearer.getItemBySlot(getEquipmentSlot()) == itemstack)
+				ScaleArmorTickEventProcedure.execute(entity);
 		}
 	}
 
