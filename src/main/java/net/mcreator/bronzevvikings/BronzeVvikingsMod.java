@@ -7,6 +7,7 @@ import net.mcreator.bronzevvikings.init.BronzeVvikingsModEntities;
 import net.mcreator.bronzevvikings.init.BronzeVvikingsModFluidTypes;
 import net.mcreator.bronzevvikings.init.BronzeVvikingsModFluids;
 import net.mcreator.bronzevvikings.init.BronzeVvikingsModItems;
+import net.mcreator.bronzevvikings.init.BronzeVvikingsModMenus;
 import net.mcreator.bronzevvikings.init.BronzeVvikingsModMobEffects;
 import net.mcreator.bronzevvikings.init.BronzeVvikingsModPaintings;
 import net.mcreator.bronzevvikings.init.BronzeVvikingsModParticleTypes;
@@ -36,5 +37,6 @@ public class BronzeVvikingsMod {
 		BronzeVvikingsModMobEffects.REGISTRY.register(modEventBus);
 		BronzeVvikingsModPotions.REGISTRY.register(modEventBus);
 		BronzeVvikingsModTabs.REGISTRY.register(modEventBus);
+		BronzeVvikingsModMenus.REGISTRY.register(modEventBus);
 	}
 }

@@ -333,9 +333,14 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class BronzeVvikingsModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "bronze__vvikings");
 	public static final DeferredHolder<EntityType<?>, EntityType<HelEntity>> HEL = register("hel", EntityType.Builder.<HelEntity>of(HelEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
@@ -670,5 +675,33 @@ public class BronzeVvikingsModEntities {
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.build(registryname));
+	}
+
+	@SubscribeEvent
+	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
+		event.registerEntity(Capabilities.ItemHandler.ENTITY, RED_LONG_BOAT.get(), (entity, context) -> entity.getInventory());
+		event.registerEntity(Capabilities.ItemHandler.ENTITY, BLUE_LONG_BOAT.get(), (entity, context) -> entity.getInventory());
+		event.registerEntity(Capabilities.ItemHandler.ENTITY, YELLOW_LONG_BOAT.get(), (entity, context) -> entity.getInventory());
+		event.registerEntity(Capabilities.ItemHandler.ENTITY, RED_LONG_BOAT_CHEST.get(), (entity, context) -> entity.getInventory());
+		event.registerEntity(Capabilities.ItemHandler.ENTITY, BLUE_LONG_BOAT_CHEST.get(), (entity, context) -> entity.getInventory());
+		event.registerEntity(Capabilities.ItemHandler.ENTITY, YELLOW_LONG_BOAT_CHEST.get(), (entity, context) -> entity.getInventory());
+		event.registerEntity(Capabilities.ItemHandler.ENTITY, RED_KARVE.get(), (entity, context) -> entity.getInventory());
+		event.registerEntity(Capabilities.ItemHandler.ENTITY, BLUE_KARVE.get(), (entity, context) -> entity.getInventory());
+		event.registerEntity(Capabilities.ItemHandler.ENTITY, YELLO_KARVE.get(), (entity, context) -> entity.getInventory());
+		event.registerEntity(Capabilities.ItemHandler.ENTITY, GREEN_LONG_BOAT.get(), (entity, context) -> entity.getInventory());
+		event.registerEntity(Capabilities.ItemHandler.ENTITY, ORANGE_LONG_BOAT.get(), (entity, context) -> entity.getInventory());
+		event.registerEntity(Capabilities.ItemHandler.ENTITY, PURPLE_LONG_BOAT.get(), (entity, context) -> entity.getInventory());
+		event.registerEntity(Capabilities.ItemHandler.ENTITY, GREEN_LONG_BOAT_CHEST.get(), (entity, context) -> entity.getInventory());
+		event.registerEntity(Capabilities.ItemHandler.ENTITY, ORANGE_LONG_BOAT_CHEST.get(), (entity, context) -> entity.getInventory());
+		event.registerEntity(Capabilities.ItemHandler.ENTITY, PURPLE_LONG_BOAT_CHEST.get(), (entity, context) -> entity.getInventory());
+		event.registerEntity(Capabilities.ItemHandler.ENTITY, GREEN_KARVE.get(), (entity, context) -> entity.getInventory());
+		event.registerEntity(Capabilities.ItemHandler.ENTITY, PURPLE_KARVE.get(), (entity, context) -> entity.getInventory());
+		event.registerEntity(Capabilities.ItemHandler.ENTITY, ORANGE_KARVE.get(), (entity, context) -> entity.getInventory());
+		event.registerEntity(Capabilities.ItemHandler.ENTITY, RED_LONGSHIP.get(), (entity, context) -> entity.getInventory());
+		event.registerEntity(Capabilities.ItemHandler.ENTITY, BLUE_LONG_SHIP.get(), (entity, context) -> entity.getInventory());
+		event.registerEntity(Capabilities.ItemHandler.ENTITY, YELLOW_LONG_SHIP.get(), (entity, context) -> entity.getInventory());
+		event.registerEntity(Capabilities.ItemHandler.ENTITY, GREEN_LONG_SHIP.get(), (entity, context) -> entity.getInventory());
+		event.registerEntity(Capabilities.ItemHandler.ENTITY, PURPLE_LONG_SHIP.get(), (entity, context) -> entity.getInventory());
+		event.registerEntity(Capabilities.ItemHandler.ENTITY, ORANGE_LONG_SHIP.get(), (entity, context) -> entity.getInventory());
 	}
 }

@@ -9,6 +9,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.attachment.AttachmentType;
+import net.neoforged.neoforge.capabilities.EntityCapability;
 
 public class Entity {
 	// type, level, position and rotation
@@ -129,6 +130,11 @@ public class Entity {
 
 	public Entity getVehicle() {
 		return vehicle;
+	}
+
+	// capabilities
+	public <T> T getCapability(EntityCapability<T, Void> capability) {
+		return capability.getCapability(this, null);
 	}
 
 	// attachments

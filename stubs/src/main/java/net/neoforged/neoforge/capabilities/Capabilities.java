@@ -8,5 +8,6 @@ public final class Capabilities {
 	public static final class ItemHandler {
 		public static final BlockCapability<IItemHandler, Direction> BLOCK = new BlockCapability<>();
 		public static final ItemCapability<IItemHandler, Void> ITEM = new ItemCapability<>();
+		public static final EntityCapability<IItemHandler, Void> ENTITY = new EntityCapability<>();
 	}
 }

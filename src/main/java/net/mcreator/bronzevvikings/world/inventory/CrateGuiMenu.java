@@ -1,0 +1,11 @@
+package net.mcreator.bronzevvikings.world.inventory;
+
+import net.mcreator.bronzevvikings.init.BronzeVvikingsModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class CrateGuiMenu extends ItemHandlerMenu {
+	public CrateGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(BronzeVvikingsModMenus.CRATE_GUI.get(), id, inv, extraData);
+	}
+}
