@@ -7,17 +7,25 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
+import net.mcreator.bronzevvikings.client.gui.CrateGuiScreen;
 import net.mcreator.bronzevvikings.client.gui.LongBoatChestScreen;
 import net.mcreator.bronzevvikings.client.gui.SteatodaShellGuiScreen;
 import net.mcreator.bronzevvikings.entity.BlueLongBoatChestEntity;
+import net.mcreator.bronzevvikings.init.BronzeVvikingsModBlocks;
 import net.mcreator.bronzevvikings.init.BronzeVvikingsModEntities;
 import net.mcreator.bronzevvikings.init.BronzeVvikingsModItems;
 import net.mcreator.bronzevvikings.init.BronzeVvikingsModMenus;
+import net.mcreator.bronzevvikings.world.inventory.CrateGuiMenu;
 import net.mcreator.bronzevvikings.world.inventory.LongBoatChestMenu;
 import net.mcreator.bronzevvikings.world.inventory.SteatodaShellGuiMenu;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -25,8 +33,12 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.ModHost;
 import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.items.IItemHandler;
 import org.junit.jupiter.api.Test;
 
 class MenusTest {
@@ -35,6 +47,49 @@ class MenusTest {
 	@Test
 	void menusAreRegistered() {
 		assertEquals(22, host.count(BuiltInRegistries.MENU));
+	}
+
+	private CrateGuiMenu openCrate(ServerPlayer player, BlockPos pos) {
+		BlockState state = BronzeVvikingsModBlocks.CRATE.get().defaultBlockState();
+		host.level().setBlock(pos, state, 3);
+		assertEquals(InteractionResult.SUCCESS, state.useWithoutItem(host.level(), player, new BlockHitResult(new Vec3(pos.getX() + 0.5, pos.getY() + 1, pos.getZ() + 0.5), Direction.UP, pos, false)));
+		return assertInstanceOf(CrateGuiMenu.class, player.containerMenu);
+	}
+
+	@Test
+	void rightClickedCrateOpensItsMenuAndScreen() {
+		BlockPos pos = new BlockPos(9100, 64, 0);
+		ServerPlayer player = new ServerPlayer(host.level());
+		CrateGuiMenu menu = openCrate(player, pos);
+		IItemHandler crate = host.level().getCapability(Capabilities.ItemHandler.BLOCK, pos, null);
+		assertEquals(crate.getSlots() + 36, menu.slots.size());
+		menu.slots.get(0).set(new ItemStack(Items.BONE_MEAL, 3));
+		assertEquals(3, crate.getStackInSlot(0).getCount());
+		CrateGuiScreen screen = assertInstanceOf(CrateGuiScreen.class, Minecraft.getInstance().screen);
+		GuiGraphics graphics = new GuiGraphics(Minecraft.getInstance());
+		screen.render(graphics, 0, 0, 0);
+		assertEquals(List.of(ResourceLocation.parse("bronze__vvikings:textures/screens/crate_gui.png")), graphics.drawnTextures());
+		assertEquals(3, graphics.drawnItems().get(0).getCount());
+		assertEquals(List.of("Crate"), graphics.drawnStrings());
+	}
+
+	@Test
+	void shiftClickMovesStacksIntoTheCrateAndBack() {
+		BlockPos pos = new BlockPos(9200, 64, 0);
+		ServerPlayer player = new ServerPlayer(host.level());
+		CrateGuiMenu menu = openCrate(player, pos);
+		IItemHandler crate = host.level().getCapability(Capabilities.ItemHandler.BLOCK, pos, null);
+		menu.slots.get(0).set(new ItemStack(Items.BONE_MEAL, 60));
+		player.getInventory().setItem(0, new ItemStack(Items.BONE_MEAL, 10));
+		int hotbarStart = menu.slots.size() - 9;
+		assertEquals(10, menu.quickMoveStack(player, hotbarStart).getCount());
+		assertEquals(64, crate.getStackInSlot(0).getCount(), "first onto the crate's stack of bone meal");
+		assertEquals(6, crate.getStackInSlot(1).getCount(), "then into an empty slot");
+		assertTrue(player.getInventory().getItem(0).isEmpty());
+		assertEquals(6, menu.quickMoveStack(player, 1).getCount());
+		assertTrue(crate.getStackInSlot(1).isEmpty());
+		assertEquals(6, player.getInventory().getItem(8).getCount(), "back from the hotbar's end");
+		assertTrue(menu.quickMoveStack(player, 2).isEmpty(), "an empty slot moves nothing");
 	}
 
 	@Test
