@@ -18,6 +18,9 @@ import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
@@ -57,6 +60,13 @@ class ItemsTest {
 		assertNotNull(vanilla);
 		for (Item shield : List.of(BronzeVvikingsModItems.NEW_ROUND_SHIELD.get(), BronzeVvikingsModItems.SNAIL_SHIELD.get(), BronzeVvikingsModItems.ILLAGER_ROUND_SHIELD_2.get()))
 			assertSame(vanilla, ItemProperties.getProperty(new ItemStack(shield), blocking));
+		ServerPlayer player = new ServerPlayer(host.level());
+		ItemStack svalin = new ItemStack(BronzeVvikingsModItems.NEW_SVALIN_SHIELD.get());
+		player.setItemSlot(EquipmentSlot.MAINHAND, svalin);
+		var property = ItemProperties.getProperty(svalin, blocking);
+		assertEquals(0.0F, property.call(svalin, null, player, 0));
+		svalin.getItem().use(host.level(), player, InteractionHand.MAIN_HAND);
+		assertEquals(1.0F, property.call(svalin, null, player, 0));
 	}
 
 	@Test

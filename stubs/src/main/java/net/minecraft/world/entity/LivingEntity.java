@@ -136,4 +136,15 @@ public abstract class LivingEntity extends Entity {
 	public ItemStack getOffhandItem() {
 		return getItemBySlot(EquipmentSlot.OFFHAND);
 	}
+
+	// item use: the stack being used (a raised shield)
+	private ItemStack useItem = ItemStack.EMPTY;
+
+	public void startUsingItem(InteractionHand hand) {
+		useItem = getItemInHand(hand);
+	}
+
+	public ItemStack getUseItem() {
+		return useItem;
+	}
 }

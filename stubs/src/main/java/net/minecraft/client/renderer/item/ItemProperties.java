@@ -13,9 +13,9 @@ import net.minecraft.world.item.Items;
 public class ItemProperties {
 	private static final Map<Item, Map<ResourceLocation, ItemPropertyFunction>> PROPERTIES = new HashMap<>();
 
-	// the vanilla shield's own property; using an item (raising the shield) is not rebuilt, so it reads 0
+	// the vanilla shield's own property: 1 while its holder is using (raising) that very stack
 	static {
-		register(Items.SHIELD, ResourceLocation.withDefaultNamespace("blocking"), (stack, level, entity, seed) -> 0.0F);
+		register(Items.SHIELD, ResourceLocation.withDefaultNamespace("blocking"), (stack, level, entity, seed) -> entity != null && entity.getUseItem() == stack ? 1.0F : 0.0F);
 	}
 
 	public static void register(Item item, ResourceLocation name, ItemPropertyFunction property) {
