@@ -14,6 +14,10 @@ public class Mth {
 		return (float) Math.sin(value);
 	}
 
+	public static float lerp(float delta, float start, float end) {
+		return start + delta * (end - start);
+	}
+
 	public static int floor(double value) {
 		return (int) Math.floor(value);
 	}

@@ -4,17 +4,20 @@ package com.mojang.blaze3d.vertex;
 import java.util.ArrayDeque;
 import java.util.Deque;
 
-/** The transform models are drawn with: a scale and a turn about the vertical axis (all the stand-in draws with). */
+import org.joml.Matrix4f;
+import org.joml.Quaternionf;
+import org.joml.Vector3f;
+
+/** The transform models are drawn with: a stack of matrices, scaled and turned by the renderers. */
 public class PoseStack {
 	private final Deque<Pose> poses = new ArrayDeque<>();
 
 	public PoseStack() {
-		poses.push(new Pose(1, 1, 1, 0));
+		poses.push(new Pose(new Matrix4f()));
 	}
 
 	public void pushPose() {
-		Pose last = last();
-		poses.push(new Pose(last.scaleX, last.scaleY, last.scaleZ, last.yRot));
+		poses.push(new Pose(new Matrix4f(last().pose)));
 	}
 
 	public void popPose() {
@@ -26,37 +29,24 @@ public class PoseStack {
 	}
 
 	public void scale(float x, float y, float z) {
-		Pose last = last();
-		last.scaleX *= x;
-		last.scaleY *= y;
-		last.scaleZ *= z;
+		last().pose.scale(x, y, z);
+	}
+
+	public void mulPose(Quaternionf rotation) {
+		last().pose.rotate(rotation);
 	}
 
 	public static final class Pose {
-		private float scaleX;
-		private float scaleY;
-		private float scaleZ;
-		private float yRot;
+		private final Matrix4f pose;
 
-		private Pose(float scaleX, float scaleY, float scaleZ, float yRot) {
-			this.scaleX = scaleX;
-			this.scaleY = scaleY;
-			this.scaleZ = scaleZ;
-			this.yRot = yRot;
-		}
-
-		/** Turns what is drawn next about the vertical axis, in degrees. */
-		public void rotateY(float degrees) {
-			yRot += (float) Math.toRadians(degrees);
+		private Pose(Matrix4f pose) {
+			this.pose = pose;
 		}
 
 		/** Sends a point of a model, in model units (1/16 block), to the consumer in blocks. */
 		public void addVertex(VertexConsumer consumer, float x, float y, float z) {
-			float sx = scaleX * x / 16.0F;
-			float sz = scaleZ * z / 16.0F;
-			float cos = (float) Math.cos(yRot);
-			float sin = (float) Math.sin(yRot);
-			consumer.addVertex(cos * sx + sin * sz, scaleY * y / 16.0F, cos * sz - sin * sx);
+			Vector3f point = pose.transformPosition(x / 16.0F, y / 16.0F, z / 16.0F, new Vector3f());
+			consumer.addVertex(point.x, point.y, point.z);
 		}
 	}
 }

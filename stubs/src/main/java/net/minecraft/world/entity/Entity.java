@@ -20,6 +20,8 @@ public class Entity {
 	private double z;
 	private float yRot;
 	private float xRot;
+	public float yRotO;
+	public float xRotO;
 	private Component customName;
 	private int airSupply = 300;
 	private boolean removed;
@@ -68,8 +70,8 @@ public class Entity {
 
 	public void moveTo(double x, double y, double z, float yRot, float xRot) {
 		setPos(x, y, z);
-		this.yRot = yRot;
-		this.xRot = xRot;
+		this.yRot = this.yRotO = yRot;
+		this.xRot = this.xRotO = xRot;
 	}
 
 	public void teleportTo(double x, double y, double z) {

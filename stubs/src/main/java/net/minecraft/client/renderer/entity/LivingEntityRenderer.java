@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.math.Axis;
 
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.MultiBufferSource;
@@ -39,7 +40,7 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		float bodyRot = entityYaw;
 		if (isShaking(entity))
 			bodyRot += (float) (Math.cos(partialTick * 3.25) * Math.PI * 0.4);
-		poseStack.last().rotateY(180.0F - bodyRot);
+		poseStack.mulPose(Axis.YP.rotationDegrees(180.0F - bodyRot));
 		scale(entity, poseStack, partialTick);
 		float headPitch = entity.getXRot();
 		model.setupAnim(entity, 0, 0, partialTick, 0, headPitch);
