@@ -6,6 +6,7 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.attachment.AttachmentType;
@@ -132,6 +133,22 @@ public class Entity {
 
 	public Entity getVehicle() {
 		return vehicle;
+	}
+
+	// saving: the host's save and load of an entity; the stand-in keeps only what the entity itself adds
+	protected void addAdditionalSaveData(CompoundTag compound) {
+	}
+
+	protected void readAdditionalSaveData(CompoundTag compound) {
+	}
+
+	public CompoundTag saveWithoutId(CompoundTag compound) {
+		addAdditionalSaveData(compound);
+		return compound;
+	}
+
+	public void load(CompoundTag compound) {
+		readAdditionalSaveData(compound);
 	}
 
 	// capabilities

@@ -3,6 +3,10 @@ package net.neoforged.neoforge.items;
 
 import java.util.Arrays;
 
+import net.minecraft.core.HolderLookup;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 
 /** An item handler over its own slots, each holding up to a stack of 64 of one item. */
@@ -66,6 +70,25 @@ public class ItemStackHandler implements IItemHandler {
 		if (existing.isEmpty())
 			stacks[slot] = ItemStack.EMPTY;
 		return taken;
+	}
+
+	/** Saves each slot's item and count (not its data components), under the slot's number. */
+	public CompoundTag serializeNBT(HolderLookup.Provider provider) {
+		CompoundTag tag = new CompoundTag();
+		for (int slot = 0; slot < stacks.length; slot++) {
+			if (stacks[slot].isEmpty())
+				continue;
+			CompoundTag item = new CompoundTag();
+			item.putString("id", BuiltInRegistries.ITEM.getKey(stacks[slot].getItem()).toString());
+			item.putInt("count", stacks[slot].getCount());
+			tag.put(String.valueOf(slot), item);
+		}
+		return tag;
+	}
+
+	public void deserializeNBT(HolderLookup.Provider provider, CompoundTag tag) {
+		for (int slot = 0; slot < stacks.length; slot++)
+			stacks[slot] = tag.get(String.valueOf(slot)) instanceof CompoundTag item ? new ItemStack(BuiltInRegistries.ITEM.get(ResourceLocation.parse(item.getString("id"))), item.getInt("count")) : ItemStack.EMPTY;
 	}
 
 	private void validateSlotIndex(int slot) {
