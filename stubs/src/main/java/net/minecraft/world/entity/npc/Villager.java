@@ -1,6 +1,7 @@
 // Stand-in for the host (Minecraft 1.21.1 / NeoForge): written from the mod's calls, not the real code.
 package net.minecraft.world.entity.npc;
 
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
@@ -8,5 +9,11 @@ import net.minecraft.world.level.Level;
 public class Villager extends AgeableMob {
 	public Villager(EntityType<? extends Villager> type, Level level) {
 		super(type, level);
+	}
+
+	/** The stand-in breeds no vanilla mob: no young. */
+	@Override
+	public AgeableMob getBreedOffspring(ServerLevel level, AgeableMob partner) {
+		return null;
 	}
 }
