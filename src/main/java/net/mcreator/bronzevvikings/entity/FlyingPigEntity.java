@@ -1,11 +1,25 @@
 package net.mcreator.bronzevvikings.entity;
 
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class FlyingPigEntity extends Animal {
 	public FlyingPigEntity(EntityType<FlyingPigEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public AgeableMob getBreedOffspring(ServerLevel world, AgeableMob partner) {
+		return new FlyingPigEntity((EntityType<FlyingPigEntity>) this.getType(), world);
+	}
+
+	@Override
+	public boolean isFood(ItemStack stack) {
+		return false;
 	}
 }
