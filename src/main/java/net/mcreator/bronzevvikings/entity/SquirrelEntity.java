@@ -1,11 +1,25 @@
 package net.mcreator.bronzevvikings.entity;
 
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class SquirrelEntity extends Animal {
 	public SquirrelEntity(EntityType<SquirrelEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public AgeableMob getBreedOffspring(ServerLevel serverWorld, AgeableMob ageable) {
+		return new SquirrelEntity((EntityType<SquirrelEntity>) this.getType(), serverWorld);
+	}
+
+	@Override
+	public boolean isFood(ItemStack stack) {
+		return false;
 	}
 }
