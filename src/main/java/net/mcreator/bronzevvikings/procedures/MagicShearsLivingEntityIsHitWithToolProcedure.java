@@ -63,8 +63,8 @@ public class MagicShearsLivingEntityIsHitWithToolProcedure {
 			level.addFreshEntity(entityToSpawn);
 		}
 		if (entity instanceof Cod) {
-			if (((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == Items.GLASS_BOTTLE)) {
-				if (entity instanceof Player _player) {
+			if (((entity instanceof LivingEntity _livEnt && _livEnt.getLastHurtByMob() != null ? _livEnt.getLastHurtByMob().getOffhandItem() : ItemStack.EMPTY).getItem() == Items.GLASS_BOTTLE)) {
+				if (entity instanceof LivingEntity _victim && _victim.getLastHurtByMob() instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Items.GLASS_BOTTLE);
 					_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
 				}
@@ -75,8 +75,8 @@ public class MagicShearsLivingEntityIsHitWithToolProcedure {
 				}
 			}
 		} else if (entity instanceof Salmon) {
-			if (((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == Items.GLASS_BOTTLE)) {
-				if (entity instanceof Player _player) {
+			if (((entity instanceof LivingEntity _livEnt && _livEnt.getLastHurtByMob() != null ? _livEnt.getLastHurtByMob().getOffhandItem() : ItemStack.EMPTY).getItem() == Items.GLASS_BOTTLE)) {
+				if (entity instanceof LivingEntity _victim && _victim.getLastHurtByMob() instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Items.GLASS_BOTTLE);
 					_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
 				}
@@ -87,9 +87,9 @@ public class MagicShearsLivingEntityIsHitWithToolProcedure {
 				}
 			}
 		}
-		if (((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == Items.GLASS_BOTTLE)) {
+		if (((entity instanceof LivingEntity _livEnt && _livEnt.getLastHurtByMob() != null ? _livEnt.getLastHurtByMob().getOffhandItem() : ItemStack.EMPTY).getItem() == Items.GLASS_BOTTLE)) {
 			if (entity instanceof HerringEntity) {
-				if (entity instanceof Player _player) {
+				if (entity instanceof LivingEntity _victim && _victim.getLastHurtByMob() instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Items.GLASS_BOTTLE);
 					_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
 				}
@@ -99,7 +99,7 @@ public class MagicShearsLivingEntityIsHitWithToolProcedure {
 					level.addFreshEntity(entityToSpawn);
 				}
 			} else if (entity instanceof SharkEntity) {
-				if (entity instanceof Player _player) {
+				if (entity instanceof LivingEntity _victim && _victim.getLastHurtByMob() instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Items.GLASS_BOTTLE);
 					_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
 				}
@@ -110,9 +110,9 @@ public class MagicShearsLivingEntityIsHitWithToolProcedure {
 				}
 			}
 			if (entity instanceof PorbeagleSharkEntity) {
-				if (entity instanceof Player) {
+				if (entity instanceof LivingEntity _victim && _victim.getLastHurtByMob() instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Items.GLASS_BOTTLE);
-					((Player) entity).getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), (int) 1, ((Player) entity).inventoryMenu.getCraftSlots());
+					_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
 				}
 				if (world instanceof ServerLevel level) {
 					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(BronzeVvikingsModItems.FISH_BREATH.get()));
@@ -120,9 +120,9 @@ public class MagicShearsLivingEntityIsHitWithToolProcedure {
 					level.addFreshEntity(entityToSpawn);
 				}
 			} else if (entity instanceof SaddledSharkEntity) {
-				if (entity instanceof Player) {
+				if (entity instanceof LivingEntity _victim && _victim.getLastHurtByMob() instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Items.GLASS_BOTTLE);
-					((Player) entity).getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), (int) 1, ((Player) entity).inventoryMenu.getCraftSlots());
+					_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
 				}
 				if (world instanceof ServerLevel level) {
 					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(BronzeVvikingsModItems.FISH_BREATH.get()));

@@ -24,6 +24,7 @@ public abstract class LivingEntity extends Entity {
 	// health
 	private float health = getMaxHealth();
 	private boolean dead;
+	private LivingEntity lastHurtByMob;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -50,14 +51,20 @@ public abstract class LivingEntity extends Entity {
 		return super.isAlive() && !isDeadOrDying();
 	}
 
-	/** Takes the amount off the health; at 0 the entity dies. */
+	/** Takes the amount off the health and remembers a living attacker; at 0 the entity dies. */
 	public boolean hurt(DamageSource source, float amount) {
 		if (dead || isRemoved())
 			return false;
+		if (source.getEntity() instanceof LivingEntity attacker)
+			lastHurtByMob = attacker;
 		setHealth(health - amount);
 		if (isDeadOrDying())
 			die(source);
 		return true;
+	}
+
+	public LivingEntity getLastHurtByMob() {
+		return lastHurtByMob;
 	}
 
 	public void die(DamageSource source) {
