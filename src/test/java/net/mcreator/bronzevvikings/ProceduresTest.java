@@ -83,10 +83,13 @@ class ProceduresTest {
 	}
 
 	@Test
-	void aResinSaplingGrowsAResinTreeOnItsRandomTick() {
+	void aResinSaplingGrowsAResinTreeOnItsRandomTickInTheDarkOnly() {
 		BlockPos pos = new BlockPos(9020, 64, 0);
 		BlockState sapling = place(BronzeVvikingsModBlocks.RESIN_SAPLING.get(), pos);
 		assertTrue(sapling.isRandomlyTicking());
+		sapling.randomTick(level, pos, level.random);
+		assertTrue(level.getBlockState(pos).is(BronzeVvikingsModBlocks.RESIN_SAPLING.get()), "in daylight it stays a sapling");
+		place(BronzeVvikingsModBlocks.SALT_BLOCK.get(), pos.above(6));
 		sapling.randomTick(level, pos, level.random);
 		for (int dy = 0; dy < 4; dy++)
 			assertTrue(level.getBlockState(pos.above(dy)).is(BronzeVvikingsModBlocks.RESIN_LOG.get()));

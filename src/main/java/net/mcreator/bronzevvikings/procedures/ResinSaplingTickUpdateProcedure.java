@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.Block;
 
 public class ResinSaplingTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		if (world.getBlockState(BlockPos.containing(x, y, z)).getLightEmission(world, BlockPos.containing(x, y, z)) <= 1) {
+		if (world.getMaxLocalRawBrightness(BlockPos.containing(x, y, z)) <= 1) {
 			world.setBlock(BlockPos.containing(x, y, z), BronzeVvikingsModBlocks.RESIN_LOG.get().defaultBlockState(), 3);
 			world.setBlock(BlockPos.containing(x, y + 1, z), BronzeVvikingsModBlocks.RESIN_LOG.get().defaultBlockState(), 3);
 			world.setBlock(BlockPos.containing(x, y + 2, z), BronzeVvikingsModBlocks.RESIN_LOG.get().defaultBlockState(), 3);

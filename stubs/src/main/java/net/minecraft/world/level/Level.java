@@ -75,6 +75,15 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
+	/** Sky light where no block stands above, darkened by night (the stand-in's blocks give no light of their own). */
+	@Override
+	public int getMaxLocalRawBrightness(BlockPos pos) {
+		for (BlockPos at : blockStates.keySet())
+			if (at.getX() == pos.getX() && at.getZ() == pos.getZ() && at.getY() > pos.getY())
+				return 0;
+		return isDay() ? 15 : 4;
+	}
+
 	@Override
 	public BlockEntity getBlockEntity(BlockPos pos) {
 		return blockEntities.get(pos);

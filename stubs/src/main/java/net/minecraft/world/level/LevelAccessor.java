@@ -23,6 +23,8 @@ public interface LevelAccessor extends BlockAndTintGetter {
 
 	BlockEntity getBlockEntity(BlockPos pos);
 
+	int getMaxLocalRawBrightness(BlockPos pos);
+
 	// entities
 	boolean addFreshEntity(Entity entity);
 
