@@ -8,10 +8,12 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ContainerLevelAccess;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.items.IItemHandler;
 import net.neoforged.neoforge.items.SlotItemHandler;
@@ -20,6 +22,9 @@ import net.neoforged.neoforge.items.SlotItemHandler;
 public abstract class ItemHandlerMenu extends AbstractContainerMenu {
 	private IItemHandler internal;
 	private Supplier<Boolean> boundItemMatcher = null;
+	private Entity boundEntity = null;
+	private Block boundBlock = null;
+	private ContainerLevelAccess access = ContainerLevelAccess.NULL;
 
 	protected ItemHandlerMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(type, id);
@@ -34,11 +39,13 @@ public abstract class ItemHandlerMenu extends AbstractContainerMenu {
 				this.internal = itemstack.getCapability(Capabilities.ItemHandler.ITEM);
 			} else if (extraData.readableBytes() > 1) { // bound to entity
 				extraData.readByte(); // drop padding
-				Entity boundEntity = world.getEntity(extraData.readVarInt());
+				this.boundEntity = world.getEntity(extraData.readVarInt());
 				if (boundEntity != null)
 					this.internal = boundEntity.getCapability(Capabilities.ItemHandler.ENTITY);
 			} else { // bound to block
 				this.internal = world.getCapability(Capabilities.ItemHandler.BLOCK, pos, null);
+				this.access = ContainerLevelAccess.create(world, pos);
+				this.boundBlock = world.getBlockState(pos).getBlock();
 			}
 		}
 		if (this.internal != null)
@@ -53,7 +60,13 @@ public abstract class ItemHandlerMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean stillValid(Player player) {
-		return this.boundItemMatcher == null || this.boundItemMatcher.get();
+		if (this.boundItemMatcher != null)
+			return this.boundItemMatcher.get();
+		if (this.boundEntity != null)
+			return this.boundEntity.isAlive() && player.distanceToSqr(this.boundEntity) < 64.0;
+		if (this.boundBlock != null)
+			return AbstractContainerMenu.stillValid(this.access, player, this.boundBlock);
+		return true;
 	}
 
 	/** Shift-click: from the holder's slots into the player's inventory (hotbar end first), from the player's inventory into the holder's. */

@@ -79,6 +79,14 @@ public class Entity {
 		setPos(x, y, z);
 	}
 
+	public double distanceToSqr(double x, double y, double z) {
+		return (this.x - x) * (this.x - x) + (this.y - y) * (this.y - y) + (this.z - z) * (this.z - z);
+	}
+
+	public double distanceToSqr(Entity other) {
+		return distanceToSqr(other.x, other.y, other.z);
+	}
+
 	public float getYRot() {
 		return yRot;
 	}
@@ -126,8 +134,10 @@ public class Entity {
 	// riding
 	private Entity vehicle;
 
+	/** Boards the vehicle: the rider moves onto it. */
 	public boolean startRiding(Entity vehicle) {
 		this.vehicle = vehicle;
+		setPos(vehicle.x, vehicle.y, vehicle.z);
 		return true;
 	}
 

@@ -6,6 +6,7 @@ import java.util.List;
 
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
 
 /** A menu: slots over containers, open for a player. */
 public abstract class AbstractContainerMenu {
@@ -28,6 +29,11 @@ public abstract class AbstractContainerMenu {
 	}
 
 	public abstract boolean stillValid(Player player);
+
+	/** A block's menu stays open while the block stands at its place and the player is within 8 blocks of it. */
+	protected static boolean stillValid(ContainerLevelAccess access, Player player, Block block) {
+		return access.evaluate((level, pos) -> level.getBlockState(pos).is(block) && player.distanceToSqr(pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5) <= 64.0, true);
+	}
 
 	/** What the game calls when the player shift-clicks the slot. */
 	public abstract ItemStack quickMoveStack(Player player, int index);
