@@ -2,6 +2,8 @@ package net.mcreator.bronzevvikings.block.entity;
 
 import net.mcreator.bronzevvikings.init.BronzeVvikingsModBlockEntities;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.HolderLookup;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.items.ItemStackHandler;
@@ -15,5 +17,18 @@ public class RamshornPotBlockEntity extends BlockEntity {
 
 	public ItemStackHandler getItemHandler() {
 		return itemHandler;
+	}
+
+	@Override
+	protected void loadAdditional(CompoundTag compound, HolderLookup.Provider lookupProvider) {
+		super.loadAdditional(compound, lookupProvider);
+		if (compound.get("InventoryCustom") instanceof CompoundTag inventoryTag)
+			itemHandler.deserializeNBT(lookupProvider, inventoryTag);
+	}
+
+	@Override
+	protected void saveAdditional(CompoundTag compound, HolderLookup.Provider lookupProvider) {
+		super.saveAdditional(compound, lookupProvider);
+		compound.put("InventoryCustom", itemHandler.serializeNBT(lookupProvider));
 	}
 }
