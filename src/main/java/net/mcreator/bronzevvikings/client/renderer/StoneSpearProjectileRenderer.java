@@ -1,6 +1,7 @@
 package net.mcreator.bronzevvikings.client.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.math.Axis;
 
 import net.mcreator.bronzevvikings.client.model.ModelPlaceholder;
 import net.mcreator.bronzevvikings.entity.StoneSpearProjectileEntity;
@@ -10,6 +11,7 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 
 public class StoneSpearProjectileRenderer extends EntityRenderer<StoneSpearProjectileEntity> {
 	private final ModelPlaceholder<StoneSpearProjectileEntity> model;
@@ -21,7 +23,11 @@ public class StoneSpearProjectileRenderer extends EntityRenderer<StoneSpearProje
 
 	@Override
 	public void render(StoneSpearProjectileEntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
+		poseStack.pushPose();
+		poseStack.mulPose(Axis.YP.rotationDegrees(Mth.lerp(partialTicks, entity.yRotO, entity.getYRot()) - 90));
+		poseStack.mulPose(Axis.ZP.rotationDegrees(90 + Mth.lerp(partialTicks, entity.xRotO, entity.getXRot())));
 		model.renderToBuffer(poseStack, bufferSource.getBuffer(RenderType.entityCutoutNoCull(getTextureLocation(entity))), packedLight, OverlayTexture.NO_OVERLAY);
+		poseStack.popPose();
 		super.render(entity, entityYaw, partialTicks, poseStack, bufferSource, packedLight);
 	}
 
