@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
+import net.mcreator.bronzevvikings.block.entity.CrateBlockEntity;
 import net.mcreator.bronzevvikings.client.gui.CrateGuiScreen;
 import net.mcreator.bronzevvikings.client.gui.LongBoatChestScreen;
 import net.mcreator.bronzevvikings.client.gui.SteatodaShellGuiScreen;
@@ -25,6 +26,7 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -33,6 +35,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -71,6 +74,13 @@ class MenusTest {
 		assertEquals(List.of(ResourceLocation.parse("bronze__vvikings:textures/screens/crate_gui.png")), graphics.drawnTextures());
 		assertEquals(3, graphics.drawnItems().get(0).getCount());
 		assertEquals(List.of("Crate"), graphics.drawnStrings());
+		CrateBlockEntity loaded = new CrateBlockEntity(pos, BronzeVvikingsModBlocks.CRATE.get().defaultBlockState());
+		loaded.loadWithComponents(host.level().getBlockEntity(pos).saveWithoutMetadata(host.level().registryAccess()), host.level().registryAccess());
+		assertEquals(3, loaded.getItemHandler().getStackInSlot(0).getCount(), "the crate keeps its slots through a save");
+		player.setPos(pos.getX(), pos.getY() + 1, pos.getZ());
+		assertTrue(menu.stillValid(player));
+		host.level().setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
+		assertFalse(menu.stillValid(player), "the menu closes when the crate is broken");
 	}
 
 	@Test
@@ -122,5 +132,11 @@ class MenusTest {
 		menu.slots.get(3).set(new ItemStack(Items.BONE_MEAL));
 		assertTrue(boat.getInventory().getStackInSlot(3).is(Items.BONE_MEAL));
 		assertInstanceOf(LongBoatChestScreen.class, Minecraft.getInstance().screen);
+		BlueLongBoatChestEntity loaded = BronzeVvikingsModEntities.BLUE_LONG_BOAT_CHEST.get().create(host.level());
+		loaded.load(boat.saveWithoutId(new CompoundTag()));
+		assertTrue(loaded.getInventory().getStackInSlot(3).is(Items.BONE_MEAL), "the boat keeps its slots through a save");
+		assertTrue(menu.stillValid(player));
+		boat.discard();
+		assertFalse(menu.stillValid(player), "the menu closes when the boat is gone");
 	}
 }

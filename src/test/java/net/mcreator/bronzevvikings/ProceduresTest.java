@@ -157,6 +157,20 @@ class ProceduresTest {
 	}
 
 	@Test
+	void magicShearsBottleACodsBreathFromTheAttackersOffHand() {
+		ItemStack shears = new ItemStack(BronzeVvikingsModItems.MAGIC_SHEARS.get());
+		ServerPlayer player = new ServerPlayer(level);
+		player.setItemSlot(EquipmentSlot.OFFHAND, new ItemStack(Items.GLASS_BOTTLE));
+		BlockPos pos = new BlockPos(9080, 64, 0);
+		LivingEntity cod = EntityType.COD.spawn(level, pos, MobSpawnType.MOB_SUMMONED);
+		cod.hurt(level.damageSources().playerAttack(player), 1);
+		shears.getItem().hurtEnemy(shears, cod, player);
+		List<ItemEntity> breath = around(ItemEntity.class, pos);
+		assertEquals(1, breath.size());
+		assertTrue(breath.get(0).getItem().is(BronzeVvikingsModItems.FISH_BREATH.get()));
+	}
+
+	@Test
 	void margygrGillsEatenGiveThirtyAirBelowTheMaximumOnly() {
 		ServerPlayer player = new ServerPlayer(level);
 		ItemStack gills = new ItemStack(BronzeVvikingsModItems.MARGYGR_GILLS.get(), 2);
