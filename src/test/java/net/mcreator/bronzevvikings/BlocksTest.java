@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
 import java.util.List;
 
@@ -69,7 +68,6 @@ class BlocksTest {
 	@Test
 	void leavesItemTakesTheFoliageColour() {
 		Item item = BronzeVvikingsModBlocks.ALFHEIM_LEAVES.get().asItem();
-		assumeTrue(item != null, "the block items come with the items issue");
 		assertEquals(FoliageColor.getDefaultColor(), Minecraft.getInstance().getItemColors().getColor(new ItemStack(item), 0));
 	}
 
