@@ -674,7 +674,7 @@ public class BronzeVvikingsModEntities {
 	public static final DeferredHolder<EntityType<?>, EntityType<GreatAuxEggEntity>> GREAT_AUX_EGG = register("great_aux_egg", EntityType.Builder.<GreatAuxEggEntity>of(GreatAuxEggEntity::new, MobCategory.MISC).sized(0.25f, 0.25f));
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.build(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(registryname));
 	}
 
 	@SubscribeEvent

@@ -66,7 +66,7 @@ public class MagicShearsLivingEntityIsHitWithToolProcedure {
 			if (((entity instanceof LivingEntity _livEnt && _livEnt.getLastHurtByMob() != null ? _livEnt.getLastHurtByMob().getOffhandItem() : ItemStack.EMPTY).getItem() == Items.GLASS_BOTTLE)) {
 				if (entity instanceof LivingEntity _victim && _victim.getLastHurtByMob() instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Items.GLASS_BOTTLE);
-					_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+					_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 				}
 				if (world instanceof ServerLevel level) {
 					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(BronzeVvikingsModItems.FISH_BREATH.get()));
@@ -78,7 +78,7 @@ public class MagicShearsLivingEntityIsHitWithToolProcedure {
 			if (((entity instanceof LivingEntity _livEnt && _livEnt.getLastHurtByMob() != null ? _livEnt.getLastHurtByMob().getOffhandItem() : ItemStack.EMPTY).getItem() == Items.GLASS_BOTTLE)) {
 				if (entity instanceof LivingEntity _victim && _victim.getLastHurtByMob() instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Items.GLASS_BOTTLE);
-					_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+					_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 				}
 				if (world instanceof ServerLevel level) {
 					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(BronzeVvikingsModItems.FISH_BREATH.get()));
@@ -91,7 +91,7 @@ public class MagicShearsLivingEntityIsHitWithToolProcedure {
 			if (entity instanceof HerringEntity) {
 				if (entity instanceof LivingEntity _victim && _victim.getLastHurtByMob() instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Items.GLASS_BOTTLE);
-					_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+					_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 				}
 				if (world instanceof ServerLevel level) {
 					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(BronzeVvikingsModItems.FISH_BREATH.get()));
@@ -101,7 +101,7 @@ public class MagicShearsLivingEntityIsHitWithToolProcedure {
 			} else if (entity instanceof SharkEntity) {
 				if (entity instanceof LivingEntity _victim && _victim.getLastHurtByMob() instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Items.GLASS_BOTTLE);
-					_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+					_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 				}
 				if (world instanceof ServerLevel level) {
 					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(BronzeVvikingsModItems.FISH_BREATH.get()));
@@ -112,7 +112,7 @@ public class MagicShearsLivingEntityIsHitWithToolProcedure {
 			if (entity instanceof PorbeagleSharkEntity) {
 				if (entity instanceof LivingEntity _victim && _victim.getLastHurtByMob() instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Items.GLASS_BOTTLE);
-					_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+					_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 				}
 				if (world instanceof ServerLevel level) {
 					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(BronzeVvikingsModItems.FISH_BREATH.get()));
@@ -122,7 +122,7 @@ public class MagicShearsLivingEntityIsHitWithToolProcedure {
 			} else if (entity instanceof SaddledSharkEntity) {
 				if (entity instanceof LivingEntity _victim && _victim.getLastHurtByMob() instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Items.GLASS_BOTTLE);
-					_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+					_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 				}
 				if (world instanceof ServerLevel level) {
 					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(BronzeVvikingsModItems.FISH_BREATH.get()));

@@ -40,6 +40,6 @@ public class SolRenderer extends MobRenderer<SolEntity, ModelSunGuardian<SolEnti
 		double x = entity.getX();
 		double y = entity.getY();
 		double z = entity.getZ();
-		return (boolean) IsDayProcedure.execute(world);
+		return IsDayProcedure.execute(world);
 	}
 }

@@ -26,7 +26,7 @@ public class YellowLongBoatRenderer extends MobRenderer<YellowLongBoatEntity, Mo
 					float headPitch) {
 				if (BoatSailDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
-					((ModelRedLongBoat<YellowLongBoatEntity>) this.getParentModel()).renderToBuffer(poseStack, vertexConsumer, light, LivingEntityRenderer.getOverlayCoords(entity, 0));
+					this.getParentModel().renderToBuffer(poseStack, vertexConsumer, light, LivingEntityRenderer.getOverlayCoords(entity, 0));
 				}
 			}
 		});
@@ -38,7 +38,7 @@ public class YellowLongBoatRenderer extends MobRenderer<YellowLongBoatEntity, Mo
 					float headPitch) {
 				if (BoatSailDisplay2Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
-					((ModelRedLongBoat<YellowLongBoatEntity>) this.getParentModel()).renderToBuffer(poseStack, vertexConsumer, light, LivingEntityRenderer.getOverlayCoords(entity, 0));
+					this.getParentModel().renderToBuffer(poseStack, vertexConsumer, light, LivingEntityRenderer.getOverlayCoords(entity, 0));
 				}
 			}
 		});
