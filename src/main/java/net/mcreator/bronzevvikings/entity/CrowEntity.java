@@ -13,7 +13,7 @@ public class CrowEntity extends Animal {
 	}
 
 	@Override
-	public AgeableMob getBreedOffspring(ServerLevel world, AgeableMob ageable) {
+	public AgeableMob getBreedOffspring(ServerLevel serverWorld, AgeableMob ageable) {
 		return null;
 	}
 

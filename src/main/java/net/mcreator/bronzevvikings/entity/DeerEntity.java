@@ -13,7 +13,7 @@ public class DeerEntity extends Animal {
 	}
 
 	@Override
-	public AgeableMob getBreedOffspring(ServerLevel world, AgeableMob partner) {
+	public AgeableMob getBreedOffspring(ServerLevel serverWorld, AgeableMob ageable) {
 		return null;
 	}
 

@@ -13,7 +13,7 @@ public class DuckEntity extends Animal {
 	}
 
 	@Override
-	public AgeableMob getBreedOffspring(ServerLevel level, AgeableMob otherParent) {
+	public AgeableMob getBreedOffspring(ServerLevel serverWorld, AgeableMob ageable) {
 		return null;
 	}
 

@@ -14,8 +14,8 @@ public class EagleEntity extends Animal {
 
 	@SuppressWarnings("unchecked")
 	@Override
-	public AgeableMob getBreedOffspring(ServerLevel world, AgeableMob mate) {
-		return new EagleEntity((EntityType<EagleEntity>) this.getType(), world);
+	public AgeableMob getBreedOffspring(ServerLevel serverWorld, AgeableMob ageable) {
+		return new EagleEntity((EntityType<EagleEntity>) this.getType(), serverWorld);
 	}
 
 	@Override

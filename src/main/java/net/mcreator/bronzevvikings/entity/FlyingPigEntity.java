@@ -14,8 +14,8 @@ public class FlyingPigEntity extends Animal {
 
 	@Override
 	@SuppressWarnings("unchecked")
-	public AgeableMob getBreedOffspring(ServerLevel world, AgeableMob partner) {
-		return new FlyingPigEntity((EntityType<FlyingPigEntity>) this.getType(), world);
+	public AgeableMob getBreedOffspring(ServerLevel serverWorld, AgeableMob ageable) {
+		return new FlyingPigEntity((EntityType<FlyingPigEntity>) this.getType(), serverWorld);
 	}
 
 	@Override

@@ -13,7 +13,7 @@ public class GiantFireflyEntity extends Animal {
 	}
 
 	@Override
-	public AgeableMob getBreedOffspring(ServerLevel world, AgeableMob mate) {
+	public AgeableMob getBreedOffspring(ServerLevel serverWorld, AgeableMob ageable) {
 		return null;
 	}
 

@@ -14,8 +14,8 @@ public class RatEntity extends Animal {
 
 	@SuppressWarnings("unchecked")
 	@Override
-	public AgeableMob getBreedOffspring(ServerLevel world, AgeableMob partner) {
-		return new RatEntity((EntityType<RatEntity>) this.getType(), world);
+	public AgeableMob getBreedOffspring(ServerLevel serverWorld, AgeableMob ageable) {
+		return new RatEntity((EntityType<RatEntity>) this.getType(), serverWorld);
 	}
 
 	@Override
