@@ -5,14 +5,17 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.mcreator.bronzevvikings.client.particle.RunePowerParticle;
 import net.mcreator.bronzevvikings.init.BronzeVvikingsModEnchantments;
 import net.mcreator.bronzevvikings.init.BronzeVvikingsModGameRules;
 import net.mcreator.bronzevvikings.init.BronzeVvikingsModPaintings;
 import net.mcreator.bronzevvikings.init.BronzeVvikingsModParticleTypes;
 import net.mcreator.bronzevvikings.init.BronzeVvikingsModSounds;
+import net.minecraft.client.Camera;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.enchantment.Enchantment;
@@ -43,7 +46,11 @@ class StartTest {
 		assertEquals(48, BronzeVvikingsModPaintings.THOR_PAINTING.get().height());
 		assertEquals(BronzeVvikingsModParticleTypes.RUNE_POWER.get(), BuiltInRegistries.PARTICLE_TYPE.get(ResourceLocation.parse("bronze__vvikings:rune_power")));
 		var provider = Minecraft.getInstance().particleEngine.getProvider(BronzeVvikingsModParticleTypes.RUNE_POWER.get());
-		assertInstanceOf(RunePowerParticle.class, provider.createParticle(BronzeVvikingsModParticleTypes.RUNE_POWER.get(), new ClientLevel(), 0, 64, 0, 0, 0.1, 0));
+		Particle particle = provider.createParticle(BronzeVvikingsModParticleTypes.RUNE_POWER.get(), new ClientLevel(), 0, 64, 0, 0, 0.1, 0);
+		assertInstanceOf(RunePowerParticle.class, particle);
+		VertexConsumer buffer = new VertexConsumer();
+		particle.render(buffer, new Camera(), 0);
+		assertEquals(4, buffer.vertexCount());
 	}
 
 	@Test

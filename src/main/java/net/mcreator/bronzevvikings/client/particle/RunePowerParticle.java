@@ -35,5 +35,6 @@ public class RunePowerParticle extends TextureSheetParticle {
 		this.xd = vx;
 		this.yd = vy;
 		this.zd = vz;
+		this.pickSprite(spriteSet);
 	}
 }

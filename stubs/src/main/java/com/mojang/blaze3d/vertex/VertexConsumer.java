@@ -17,6 +17,10 @@ public class VertexConsumer {
 		return this;
 	}
 
+	public VertexConsumer setUv(float u, float v) {
+		return this;
+	}
+
 	public int vertexCount() {
 		return vertices;
 	}

@@ -1,7 +1,10 @@
 // Stand-in for the host (Minecraft 1.21.1 / NeoForge): written from the mod's calls, not the real code.
 package net.minecraft.client.particle;
 
+import com.mojang.blaze3d.vertex.VertexConsumer;
+import net.minecraft.client.Camera;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.util.RandomSource;
 
 public abstract class Particle {
 	protected final ClientLevel level;
@@ -11,6 +14,7 @@ public abstract class Particle {
 	protected double xd;
 	protected double yd;
 	protected double zd;
+	protected final RandomSource random = RandomSource.create();
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		this.level = level;
@@ -18,4 +22,6 @@ public abstract class Particle {
 		this.y = y;
 		this.z = z;
 	}
+
+	public abstract void render(VertexConsumer buffer, Camera camera, float partialTicks);
 }

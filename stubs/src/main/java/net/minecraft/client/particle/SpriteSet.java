@@ -1,6 +1,10 @@
 // Stand-in for the host (Minecraft 1.21.1 / NeoForge): written from the mod's calls, not the real code.
 package net.minecraft.client.particle;
 
-/** A particle's sprites; textures are not loaded by the stand-in. */
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+import net.minecraft.util.RandomSource;
+
+/** A particle's sprites. */
 public interface SpriteSet {
+	TextureAtlasSprite get(RandomSource random);
 }
