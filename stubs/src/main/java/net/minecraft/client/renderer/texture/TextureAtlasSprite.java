@@ -1,20 +1,8 @@
 // Stand-in for the host (Minecraft 1.21.1 / NeoForge): written from the mod's calls, not the real code.
 package net.minecraft.client.renderer.texture;
 
-import net.minecraft.resources.ResourceLocation;
-
-/** A named picture; textures are not loaded by the stand-in, so each sprite spans its whole texture. */
+/** A picture; textures are not loaded by the stand-in, so each sprite spans its whole texture. */
 public class TextureAtlasSprite {
-	private final ResourceLocation name;
-
-	public TextureAtlasSprite(ResourceLocation name) {
-		this.name = name;
-	}
-
-	public ResourceLocation name() {
-		return name;
-	}
-
 	public float getU0() {
 		return 0;
 	}
